@@ -1,0 +1,18 @@
+package PNS;
+
+/**
+ * Out-parameter box for a TCommStatus array.
+ */
+public final class CommStatusArrayHolder
+{
+    public CommStatusArrayHolder()
+    {
+    }
+
+    public CommStatusArrayHolder(TCommStatus[] value)
+    {
+        this.value = value;
+    }
+
+    public TCommStatus[] value;
+}

@@ -1,0 +1,18 @@
+package PNS;
+
+/**
+ * Out-parameter box for a TPNSCpuMemInfo array.
+ */
+public final class CpuMemInfoArrayHolder
+{
+    public CpuMemInfoArrayHolder()
+    {
+    }
+
+    public CpuMemInfoArrayHolder(TPNSCpuMemInfo[] value)
+    {
+        this.value = value;
+    }
+
+    public TPNSCpuMemInfo[] value;
+}

@@ -1,0 +1,9 @@
+package PNS;
+
+/**
+ * Server-side servant type; its operations come from the two interfaces it extends.
+ */
+public interface PnsRunLog
+    extends Ice.Object, _PnsRunLogOperations, _PnsRunLogOperationsNC
+{
+}

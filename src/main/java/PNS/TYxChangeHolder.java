@@ -1,0 +1,20 @@
+package PNS;
+
+/**
+ *
+ * 遥信变位结构
+ *
+ **/
+public final class TYxChangeHolder
+{
+    public TYxChangeHolder()
+    {
+    }
+
+    public TYxChangeHolder(TYxChange value)
+    {
+        this.value = value;
+    }
+
+    public TYxChange value;
+}

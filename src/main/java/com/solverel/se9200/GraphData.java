@@ -1,0 +1,6 @@
+package com.solverel.se9200;
+
+public class GraphData {
+	String mRID;
+	String RespmRID;
+}
