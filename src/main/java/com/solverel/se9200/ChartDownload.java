@@ -105,7 +105,7 @@ public class ChartDownload extends HttpServlet {
 		if (file == null) {
 			return;
 		}
-		if (file.exists()) {
+		if (transcoder != null && file.exists()) {
 			file.delete();
 		}
 		if (transcoder != null)
