@@ -637,9 +637,9 @@ public interface PnsRearPrx extends Ice.ObjectPrx {
     /**
      * Fills one holder per related table from a single record.
      */
-    public boolean GetOnePowerSystemResourceRecord(byte bsysId, byte btableType, String strmRID, StringHolder VoltageTab, stringArrayHolder SusGroupLinetab, stringArrayHolder BookTab, stringArrayHolder NamePlateTab, stringArrayHolder RTUTab, stringArrayHolder ChannelTab);
+    public boolean GetOnePowerSystemResourceRecord(byte bsysId, byte btableType, String strmRID, StringHolder VoltageTab, stringArrayHolder SusGroupLinetab, stringArrayHolder BookTab, stringArrayHolder NamePlateTab, stringArrayHolder RTUTab, stringArrayHolder ChannelTab, stringArrayHolder IntegralTab);
 
-    public boolean GetOnePowerSystemResourceRecord(byte bsysId, byte btableType, String strmRID, StringHolder VoltageTab, stringArrayHolder SusGroupLinetab, stringArrayHolder BookTab, stringArrayHolder NamePlateTab, stringArrayHolder RTUTab, stringArrayHolder ChannelTab, java.util.Map<String, String> __ctx);
+    public boolean GetOnePowerSystemResourceRecord(byte bsysId, byte btableType, String strmRID, StringHolder VoltageTab, stringArrayHolder SusGroupLinetab, stringArrayHolder BookTab, stringArrayHolder NamePlateTab, stringArrayHolder RTUTab, stringArrayHolder ChannelTab, stringArrayHolder IntegralTab, java.util.Map<String, String> __ctx);
 
     /**
      * ChannelName.value and ChannelID.value are returned together as the channels related to

@@ -239,10 +239,7 @@ public class QueryClass {
         endCal.set(Calendar.MONTH, Integer.parseInt(endArr[1]) - 1);
         endCal.set(Calendar.DATE, Integer.parseInt(endArr[2]));
         int count = 0;
-        Calendar tempCal = Calendar.getInstance();
-        tempCal.set(Calendar.YEAR, startCal.get(Calendar.YEAR));
-        tempCal.set(Calendar.MONTH, startCal.get(Calendar.MONTH));
-        tempCal.set(Calendar.DATE, startCal.get(Calendar.DATE));
+        Calendar tempCal = (Calendar) startCal.clone();
         while (!startCal.after(endCal)) {
             String m1 = "";
             String m2 = "";

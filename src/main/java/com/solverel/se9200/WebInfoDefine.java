@@ -69,10 +69,10 @@ public class WebInfoDefine {
 		Calendar cal=Calendar.getInstance();
 		cal.set(year,month-1,day);
 		
-		// Divides UTC epoch milliseconds into whole days, so the time of day Calendar keeps from
-		// "now" is dropped. Adding 25569 shifts the epoch day to the 1899-12-30 base, so
+		// Divides local-time epoch milliseconds into whole days, so the time of day Calendar keeps
+		// from "now" is dropped. Adding 25569 shifts the epoch day to the 1899-12-30 base, so
 		// 1970-01-01 gives 25569 and 1970-01-02 gives 25570.
-		idate=cal.getTimeInMillis()/24/3600/1000;
+		idate=(cal.getTimeInMillis()+cal.get(Calendar.ZONE_OFFSET)+cal.get(Calendar.DST_OFFSET))/24/3600/1000;
 
 		idate+=25569;
 		
@@ -93,12 +93,12 @@ public class WebInfoDefine {
 		};	
 	
 	private static long lastGetAllWebInfoDataTime=0;
+	private static long lastWebInfoDate=0;
 	private static void GetAllWebInfoData(int year,int month,int day){
 		int i;
 		webInfo ud;
-		// The cache lasts ten minutes and ignores the date arguments. A call for a different date
-		// within that window returns values from the earlier date.
-		if((System.currentTimeMillis()-lastGetAllWebInfoDataTime)<10*60*1000){
+		// The cache lasts ten minutes for the same date.
+		if((System.currentTimeMillis()-lastGetAllWebInfoDataTime)<10*60*1000 && lastWebInfoDate==dateToInt(year,month,day)){
 			return;
 		}
 
@@ -107,6 +107,7 @@ public class WebInfoDefine {
 			GetWebInfoData(ud,year,month,day);
 		}
 		lastGetAllWebInfoDataTime=System.currentTimeMillis();
+		lastWebInfoDate=dateToInt(year,month,day);
 	}
 	
 	public static float GetOneHisSampData(String SamplingId,int year,int month,int day,int Period,int offset,int fIndex){
@@ -177,7 +178,7 @@ public class WebInfoDefine {
 		long dateInt=dateToInt(year,month,day);
 
 		// statDataType indexes StatTypeNameList directly, so it must be in the range 0..9.
-		sql="select "+StatTypeNameList[statDataType]+" from "+tablename+" where SamplingId=?"+
+		sql="select "+tablename+"."+StatTypeNameList[statDataType]+" from "+tablename+" where SamplingId=?"+
 				 " and SamplingDate="+dateInt+" and StatType="+statType;
 		
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
@@ -312,7 +313,7 @@ public class WebInfoDefine {
 				ud.value="0:00:00";
 			}
 			
-			sql="select "+StatTypeNameList[StatTypeIndex]+" from "+tablename+" where SamplingId=?"+
+			sql="select "+tablename+"."+StatTypeNameList[StatTypeIndex]+" from "+tablename+" where SamplingId=?"+
 					 " and SamplingDate="+dateInt+" and StatType="+StatType;
 			int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
 			try{

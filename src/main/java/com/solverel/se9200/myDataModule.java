@@ -86,6 +86,7 @@ public class myDataModule {
   }
   public static boolean checkIP(String ip) {
   	if(!needCheckIP())return true;
+  	getDataModule();
   	return sInet.iscontains(ip);
   }
 
@@ -263,6 +264,7 @@ public class myDataModule {
 
   static Date AqStartDate;
   public static int getAqts(){
+  	getDataModule();
   	long Aqts = System.currentTimeMillis() - AqStartDate.getTime();
   	Aqts /=(60 * 60 * 24 * 1000);
   	return (int)Aqts;
@@ -393,6 +395,7 @@ public class myDataModule {
 
   public static boolean reportHtmlFileIsExists(String fileName){
     if(fileName==null) return false;
+    getDataModule();
   	String fName=ReportURL + "/" + fileName;
   	boolean result;
   	File file = new File(fName);
@@ -405,6 +408,7 @@ public class myDataModule {
   public static boolean graphSvgFileIsExists(String gmRID){
     if(gmRID==null) return false;
     if(gmRID.equals("")) return false;
+    getDataModule();
 
     String fName = svgGraphPath + "/" + gmRID+".svg";
 
@@ -593,6 +597,7 @@ public class myDataModule {
 
   public static String getConnListTableStr() {
     int i;
+    getDataModule();
     String str = "";
     java.util.Date date = new java.util.Date();
     str+="连接序号";
@@ -632,6 +637,7 @@ public class myDataModule {
 
   public static String getConnListTable() {
     int i;
+    getDataModule();
     String str = "<table border=1 cellspacing=0 cellpadding=0><tr>";
     java.util.Date date = new java.util.Date();
     str+="\n<th>连接序号</th>";

@@ -409,6 +409,7 @@ public class wUserDefine {
         initUserList();
         initFuncList();
         initRoleList();
+        loadUserListPrivValue();
         LoadUserSelectHtml();
         lastLoadDbfRecord = System.currentTimeMillis();
     }

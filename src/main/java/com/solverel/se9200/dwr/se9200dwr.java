@@ -894,7 +894,7 @@ public class se9200dwr {
 		DateFormat timef=new SimpleDateFormat("yyyyMM");
 		String tablename="HisSamplingStat"+timef.format(dt.getTime());
 		if (StatPeriod>0) tablename="HisSamplingStatYearMonth";
-		String sql="select maxValue from "+tablename+ 
+		String sql="select * from "+tablename+ 
 				" where SamplingId=? and SamplingDate="+dateInt+" and StatType="+StatPeriod;
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
 		try {

@@ -1,0 +1,23 @@
+package PNS;
+
+/**
+ *
+ * The helper for marshaling of stringSeq.
+ *
+ **/
+public final class stringArrayHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, String[] __v)
+    {
+        __os.writeStringSeq(__v);
+    }
+
+    public static String[]
+    read(IceInternal.BasicStream __is)
+    {
+        String[] __v;
+        __v = __is.readStringSeq();
+        return __v;
+    }
+}

@@ -1,0 +1,38 @@
+package com.solverel.se9200;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+/**
+ * The tests' database: the MariaDB that .ci/mariadb starts, reached with the settings in
+ * target/se9200.ini (a copy of the web app's). Each test class runs in a JVM of its own; the
+ * first use drops every table and loads db/schema.sql, then tests put their rows in with run().
+ */
+public final class TestDb {
+	private static Connection conn;
+
+	public static synchronized void run(String... sql) {
+		try {
+			if (conn == null) {
+				conn = DriverManager.getConnection("jdbc:mysql://" + wyjPublic.getConfigRecordValue("dbHostName", "")
+						+ ":" + wyjPublic.getConfigRecordValue("dbMySQLPort", "") + "/"
+						+ wyjPublic.getConfigRecordValue("dbMySQLName", ""), wyjPublic.getConfigRecordValue("dbuser", ""),
+						wyjPublic.getConfigRecordValue("dbpass", ""));
+				String name = wyjPublic.getConfigRecordValue("dbMySQLName", "");
+				run("drop database " + name, "create database " + name, "use " + name);
+				run(new String(Files.readAllBytes(Paths.get("db/schema.sql")), "UTF-8").split(";\\s*\n"));
+			}
+			try (Statement st = conn.createStatement()) {
+				for (String s : sql)
+					if (!s.isBlank())
+						st.execute(s);
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
