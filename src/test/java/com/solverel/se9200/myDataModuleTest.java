@@ -38,11 +38,11 @@ class myDataModuleTest {
 				"insert into ResponsibleArea values('A1',1,'A2,A3',1)",
 				"create table HisSampling202603 like HisSampling",
 				"create table HisSamplingStat202603 like HisSamplingStat",
-				"insert into WebInfoDefine values('w1',1,'Load','MW',2,0,'S1',130,0),('w2',2,'MinToday',null,1,1,'S2',2,0),"
+				"insert into WebInfoDefine values('w1',1,'Load','MW',2,0,'S1',130,0),('w2',2,'MaxToday',null,1,1,'S2',0,0),"
 						+ "('w3',3,'MonthAve','kV',1,1,'S2',11,0)",
 				"insert into HisSampling202603(SamplingId,SamplingDate,SamplingPeriod,DataOffset,SData2) values"
 						+ "('S1'," + day(2026, 3, 15) + ",5,0,9),('S1'," + day(2026, 3, 15) + ",5,1,1.5)",
-				"insert into HisSamplingStat202603(SamplingId,SamplingDate,StatType,minValue) values('S2',"
+				"insert into HisSamplingStat202603(SamplingId,SamplingDate,StatType,`maxValue`) values('S2',"
 						+ day(2026, 3, 15) + ",0,4)",
 				"insert into HisSamplingStatYearMonth(SamplingId,SamplingDate,StatType,aveValue) values('S2',"
 						+ day(2026, 3, 1) + ",1,6.5)");
@@ -138,10 +138,10 @@ class myDataModuleTest {
 				java.time.LocalTime.now(java.time.ZoneOffset.UTC).getHour() >= 12 ? "GMT+14" : "GMT-12"));
 		try {
 			String html = myDataModule.GetWebInfoHtml(2026, 3, 15);
-			assertTrue(html.contains("&nbsp;&nbsp;Load（MW）： 3.00&nbsp;&nbsp;&nbsp;&nbsp;&nbsp&nbsp;&nbsp;MinToday： 4.00"), html);
+			assertTrue(html.contains("&nbsp;&nbsp;Load（MW）： 3.00&nbsp;&nbsp;&nbsp;&nbsp;&nbsp&nbsp;&nbsp;MaxToday： 4.00"), html);
 			assertTrue(html.contains("MonthAve（kV）： 6.50&nbsp;&nbsp;&nbsp;&nbsp;&nbsp&nbsp;</td></tr></table>"), html);
 			html = myDataModule.GetWebInfoHtml(2026, 3, 16);
-			assertTrue(html.contains("Load（MW）： 0.00") && html.contains("MinToday： 0.00")
+			assertTrue(html.contains("Load（MW）： 0.00") && html.contains("MaxToday： 0.00")
 					&& html.contains("MonthAve（kV）： 6.50"), html);
 		} finally {
 			TimeZone.setDefault(tz);
