@@ -11,9 +11,16 @@ import java.sql.Statement;
  * The tests' database: the MariaDB that .ci/mariadb starts, reached with the settings in
  * target/se9200.ini (a copy of the web app's). Each test class runs in a JVM of its own; the
  * first use drops every table and loads db/schema.sql, then tests put their rows in with run().
+ * startRear() serves the stand-in PNS rear server where the same settings point iceclient.
  */
 public final class TestDb {
 	private static Connection conn;
+
+	/** Starts the stand-in PNS rear server at the port that PnsRearProxy in se9200.ini names. */
+	public static pnsstub.PnsRearServer startRear(String dataFile) throws java.io.IOException {
+		String proxy = wyjPublic.getConfigRecordValue("PnsRearProxy", "");
+		return pnsstub.PnsRearServer.start(dataFile, Integer.parseInt(proxy.replaceAll(".*-p\\s+(\\d+).*", "$1")));
+	}
 
 	public static synchronized void run(String... sql) {
 		try {

@@ -17,11 +17,9 @@ class iceclientTest {
 		Path data = Files.writeString(dir.resolve("rear.txt"), "curve 0320000001 1.5,2.5,3.5\n"
 				+ "float 0320000001 value 7.5\nfloat 0320000002 value 8.5\nint 0320000001 status 3\n"
 				+ "int 0320000002 status 4\nyc 320000001 9.5\nyc 320000002 10.5\ndev 0530000001 1\ndev 0530000002 2\n");
-		String proxy = wyjPublic.getConfigRecordValue("PnsRearProxy", "");
-		int port = Integer.parseInt(proxy.replaceAll(".*-p (\\d+).*", "$1"));
 		iceclient ice = iceclient.getIceClientInstance();
 		String[] ids = { "0320000001", "0320000002", "0320000009" };
-		try (PnsRearServer server = PnsRearServer.start(data.toString(), port)) {
+		try (PnsRearServer server = TestDb.startRear(data.toString())) {
 			assertEquals("1.5,2.5,3.5", ice.getTodayCurveData("0320000001"));
 			assertEquals("", ice.getTodayCurveData("0320000009"));
 			assertArrayEquals(new float[] { 7.5f, 8.5f, 0f }, ice.getFloatValues(ids, new String[] { "value", "value", "value" }));

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.solverel.se9200.TestDb;
-import com.solverel.se9200.wyjPublic;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
@@ -81,8 +80,7 @@ class MyQueryTest {
 	@Test
 	void getTodayCurveData(@TempDir Path dir) throws Exception {
 		Path file = Files.writeString(dir.resolve("pns.txt"), "curve " + YC + " 1.5,2.5,3.5\n");
-		int port = Integer.parseInt(wyjPublic.getConfigRecordValue("PnsRearProxy", "").replaceAll(".*-p\\s*(\\d+).*", "$1"));
-		try (PnsRearServer server = PnsRearServer.start(file.toString(), port)) {
+		try (PnsRearServer server = TestDb.startRear(file.toString())) {
 			assertEquals("1.5,2.5,3.5", new MyQuery().getTodayCurveData(YC));
 			assertEquals("", new MyQuery().getTodayCurveData("0310000002"));
 		}

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.solverel.se9200.TestDb;
-import com.solverel.se9200.wyjPublic;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -55,8 +54,7 @@ class se9200dwrTest {
 				"float " + YV + " value 220.5", "float 0320000002 value 10.25", "float 0420000001 value 1",
 				"float 0340000001 value 5000", "int 1470000004 SAMPLINGPERIOD 3600", "int 0420000001 status 2",
 				"yc 320000001 220.5", "dev 0530000001 1,0,0,0"));
-		String proxy = wyjPublic.getConfigRecordValue("PnsRearProxy", "");
-		rear = PnsRearServer.start(file.toString(), Integer.parseInt(proxy.replaceAll(".*-p\\s+(\\d+).*", "$1")));
+		rear = TestDb.startRear(file.toString());
 		String ym = "HisSamplingStatYearMonth";
 		TestDb.run("insert into substation values('0100000002','South',2),('0100000001','North',1)",
 				"insert into analog values('0310000001','0100000001',1),('0310000002','0100000001',2)",
