@@ -160,7 +160,7 @@ public class WebInfoDefine {
 		}
 		
 		// StatType 1 means monthly stats keyed to day 1, and StatType 2 means yearly stats keyed
-		// to January 1. The table is still chosen by the adjusted year and month.
+		// to January 1, in HisSamplingStatYearMonth.
 		if(statType==1){
 			day=1;
 		}else if(statType==2){
@@ -174,6 +174,7 @@ public class WebInfoDefine {
 		}else{
 			tablename+=month;
 		}
+		if(statType>0) tablename="HisSamplingStatYearMonth";
 
 		long dateInt=dateToInt(year,month,day);
 

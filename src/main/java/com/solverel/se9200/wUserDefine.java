@@ -444,6 +444,7 @@ public class wUserDefine {
 
     public Vector getUserList() {
         initUserList();
+        loadUserListPrivValue();
         return udList;
     }
     private static String UserSelectHtml = "";

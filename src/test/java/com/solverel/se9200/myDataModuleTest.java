@@ -143,6 +143,7 @@ class myDataModuleTest {
 			html = myDataModule.GetWebInfoHtml(2026, 3, 16);
 			assertTrue(html.contains("Load（MW）： 0.00") && html.contains("MaxToday： 0.00")
 					&& html.contains("MonthAve（kV）： 6.50"), html);
+			assertEquals("6.50", WebInfoDefine.getOneHisStatData("S2", 2026, 3, 15, 1, 4, "0.00"));
 		} finally {
 			TimeZone.setDefault(tz);
 		}

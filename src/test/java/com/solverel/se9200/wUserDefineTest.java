@@ -28,6 +28,8 @@ class wUserDefineTest {
 		assertEquals("2x", ud.checkUserPassword(9, "a"));
 		ud.getUserSelectHtml(); // reloads the user list
 		assertEquals(privs, ud.checkUserPassword(1, "a"));
+		ud.getUserList(); // reloads it too
+		assertEquals(privs, ud.checkUserPassword(1, "a"));
 	}
 
 	@Test
