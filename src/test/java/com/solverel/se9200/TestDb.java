@@ -11,7 +11,8 @@ import java.sql.Statement;
  * The tests' database: the MariaDB that .ci/mariadb starts, reached with the settings in
  * target/se9200.ini (a copy of the web app's). Each test class runs in a JVM of its own; the
  * first use drops every table and loads db/schema.sql, then tests put their rows in with run().
- * startRear() serves the stand-in PNS rear server where the same settings point iceclient.
+ * one() reads a value back; startRear() serves the stand-in PNS rear server where the same
+ * settings point iceclient.
  */
 public final class TestDb {
 	private static Connection conn;
@@ -20,6 +21,17 @@ public final class TestDb {
 	public static pnsstub.PnsRearServer startRear(String dataFile) throws java.io.IOException {
 		String proxy = wyjPublic.getConfigRecordValue("PnsRearProxy", "");
 		return pnsstub.PnsRearServer.start(dataFile, Integer.parseInt(proxy.replaceAll(".*-p\\s+(\\d+).*", "$1")));
+	}
+
+	/** The first column of the first row of a query through the web app's own connections, or null. */
+	public static String one(String sql) throws Exception {
+		myDataModule dm = myDataModule.getDataModule();
+		int i = dm.getDbfConnectionIndex();
+		try (java.sql.ResultSet rs = dm.getDbfConnection(i).createStatement().executeQuery(sql)) {
+			return rs.next() ? rs.getString(1) : null;
+		} finally {
+			dm.FreeDbfConnect(i);
+		}
 	}
 
 	public static synchronized void run(String... sql) {

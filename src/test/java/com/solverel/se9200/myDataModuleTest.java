@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.sql.ResultSet;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.TimeZone;
@@ -57,16 +56,6 @@ class myDataModuleTest {
 		return LocalDate.of(y, m, d).toEpochDay() + 25569;
 	}
 
-	static String one(String sql) throws Exception {
-		myDataModule dm = myDataModule.getDataModule();
-		int i = dm.getDbfConnectionIndex();
-		try (ResultSet rs = dm.getDbfConnection(i).createStatement().executeQuery(sql)) {
-			return rs.next() ? rs.getString(1) : null;
-		} finally {
-			dm.FreeDbfConnect(i);
-		}
-	}
-
 	@Test
 	void checkIP() {
 		assertTrue(myDataModule.checkIP("10.1.1.5"));
@@ -85,7 +74,7 @@ class myDataModuleTest {
 		assertFalse(myDataModule.modUserPass(2, "bad", "n2"));
 		assertTrue(myDataModule.modUserPass(2, "p2", "n2"));
 		assertTrue(myDataModule.checkUserLogin(2, "n2"));
-		assertEquals("n2", one("select pwd from webuser where userid=2"));
+		assertEquals("n2", TestDb.one("select pwd from webuser where userid=2"));
 		assertEquals("admin", myDataModule.getUserNameFromUserID(1));
 		assertEquals(2, myDataModule.getUserIdFromUserName("OP"));
 		assertEquals(-1, myDataModule.getUserIdFromUserName("other"));

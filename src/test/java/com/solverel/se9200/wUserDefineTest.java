@@ -2,8 +2,6 @@ package com.solverel.se9200;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.sql.ResultSet;
-
 import org.junit.jupiter.api.*;
 
 // checkUserPassword runs first (method name order), before any other load of the user list
@@ -49,14 +47,6 @@ class wUserDefineTest {
 		assertEquals(1, ud.modUserPassWord(3, "bad", "n"));
 		assertEquals(0, ud.modUserPassWord(3, "e", "n"));
 		assertEquals("0".repeat(199), ud.checkUserPassword(3, "n"));
-		myDataModule dm = myDataModule.getDataModule();
-		int i = dm.getDbfConnectionIndex();
-		try (ResultSet rs = dm.getDbfConnection(i).createStatement()
-				.executeQuery("select userPassword from SysPrivUserDefDefine where userId=3")) {
-			assertTrue(rs.next());
-			assertEquals("n", rs.getString(1));
-		} finally {
-			dm.FreeDbfConnect(i);
-		}
+		assertEquals("n", TestDb.one("select userPassword from SysPrivUserDefDefine where userId=3"));
 	}
 }
