@@ -44,7 +44,7 @@ public final class TCommStatus implements Cloneable
             {
                 return false;
             }
-            if(Change != _r.Change && Change != null && !Change.equals(_r.Change))
+            if(Change != _r.Change && (Change == null || !Change.equals(_r.Change)))
             {
                 return false;
             }
@@ -86,7 +86,10 @@ public final class TCommStatus implements Cloneable
         // Casting a long keeps only its low 32 bits. Values that differ only in their high bits
         // hash alike, and equals still tells them apart.
         __h = 5 * __h + (int)mRID;
-        __h = 5 * __h + Change.hashCode();
+        if(Change != null)
+        {
+            __h = 5 * __h + Change.hashCode();
+        }
         __h = 5 * __h + (int)Status;
         __h = 5 * __h + (int)LockStatus;
         __h = 5 * __h + (int)RxByteCount;

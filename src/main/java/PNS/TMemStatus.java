@@ -46,11 +46,11 @@ public final class TMemStatus implements Cloneable
                 return false;
             }
             // Strings are compared by content with equals, not by reference.
-            if(startComputer != _r.startComputer && startComputer != null && !startComputer.equals(_r.startComputer))
+            if(startComputer != _r.startComputer && (startComputer == null || !startComputer.equals(_r.startComputer)))
             {
                 return false;
             }
-            if(startDateTime != _r.startDateTime && startDateTime != null && !startDateTime.equals(_r.startDateTime))
+            if(startDateTime != _r.startDateTime && (startDateTime == null || !startDateTime.equals(_r.startDateTime)))
             {
                 return false;
             }
@@ -58,7 +58,7 @@ public final class TMemStatus implements Cloneable
             {
                 return false;
             }
-            if(databaseKey != _r.databaseKey && databaseKey != null && !databaseKey.equals(_r.databaseKey))
+            if(databaseKey != _r.databaseKey && (databaseKey == null || !databaseKey.equals(_r.databaseKey)))
             {
                 return false;
             }

@@ -38,7 +38,7 @@ public final class TPNSCpuMemInfo implements Cloneable
         if(_r != null)
         {
             // name is compared by content. The float fields are compared with != on their values.
-            if(name != _r.name && name != null && !name.equals(_r.name))
+            if(name != _r.name && (name == null || !name.equals(_r.name)))
             {
                 return false;
             }

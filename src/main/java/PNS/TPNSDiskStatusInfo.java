@@ -40,15 +40,15 @@ public final class TPNSDiskStatusInfo implements Cloneable
         {
             // The three strings are compared by content. The four floats are compared with != on
             // their values.
-            if(name != _r.name && name != null && !name.equals(_r.name))
+            if(name != _r.name && (name == null || !name.equals(_r.name)))
             {
                 return false;
             }
-            if(partitionname != _r.partitionname && partitionname != null && !partitionname.equals(_r.partitionname))
+            if(partitionname != _r.partitionname && (partitionname == null || !partitionname.equals(_r.partitionname)))
             {
                 return false;
             }
-            if(dirname != _r.dirname && dirname != null && !dirname.equals(_r.dirname))
+            if(dirname != _r.dirname && (dirname == null || !dirname.equals(_r.dirname)))
             {
                 return false;
             }

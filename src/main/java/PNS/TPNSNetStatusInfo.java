@@ -39,7 +39,7 @@ public final class TPNSNetStatusInfo implements Cloneable
         if(_r != null)
         {
             // name is compared by content. The six int counters are compared by value.
-            if(name != _r.name && name != null && !name.equals(_r.name))
+            if(name != _r.name && (name == null || !name.equals(_r.name)))
             {
                 return false;
             }

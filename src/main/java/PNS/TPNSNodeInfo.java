@@ -67,7 +67,7 @@ public final class TPNSNodeInfo implements Cloneable
 
         if(_r != null)
         {
-            if(name != _r.name && name != null && !name.equals(_r.name))
+            if(name != _r.name && (name == null || !name.equals(_r.name)))
             {
                 return false;
             }

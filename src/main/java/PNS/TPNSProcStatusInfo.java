@@ -63,23 +63,23 @@ public final class TPNSProcStatusInfo implements Cloneable
 
         if(_r != null)
         {
-            if(mRID != _r.mRID && mRID != null && !mRID.equals(_r.mRID))
+            if(mRID != _r.mRID && (mRID == null || !mRID.equals(_r.mRID)))
             {
                 return false;
             }
-            if(name != _r.name && name != null && !name.equals(_r.name))
+            if(name != _r.name && (name == null || !name.equals(_r.name)))
             {
                 return false;
             }
-            if(procmRId != _r.procmRId && procmRId != null && !procmRId.equals(_r.procmRId))
+            if(procmRId != _r.procmRId && (procmRId == null || !procmRId.equals(_r.procmRId)))
             {
                 return false;
             }
-            if(nodemRId != _r.nodemRId && nodemRId != null && !nodemRId.equals(_r.nodemRId))
+            if(nodemRId != _r.nodemRId && (nodemRId == null || !nodemRId.equals(_r.nodemRId)))
             {
                 return false;
             }
-            if(starttime != _r.starttime && starttime != null && !starttime.equals(_r.starttime))
+            if(starttime != _r.starttime && (starttime == null || !starttime.equals(_r.starttime)))
             {
                 return false;
             }
@@ -97,7 +97,7 @@ public final class TPNSProcStatusInfo implements Cloneable
             {
                 return false;
             }
-            if(lastactivetime != _r.lastactivetime && lastactivetime != null && !lastactivetime.equals(_r.lastactivetime))
+            if(lastactivetime != _r.lastactivetime && (lastactivetime == null || !lastactivetime.equals(_r.lastactivetime)))
             {
                 return false;
             }

@@ -104,23 +104,23 @@ public final class TPNSRunLog implements Cloneable
             }
             // A string field passes this check when both sides hold the same reference or equal
             // content.
-            if(warnType != _r.warnType && warnType != null && !warnType.equals(_r.warnType))
+            if(warnType != _r.warnType && (warnType == null || !warnType.equals(_r.warnType)))
             {
                 return false;
             }
-            if(EventTime != _r.EventTime && EventTime != null && !EventTime.equals(_r.EventTime))
+            if(EventTime != _r.EventTime && (EventTime == null || !EventTime.equals(_r.EventTime)))
             {
                 return false;
             }
-            if(warnmRId != _r.warnmRId && warnmRId != null && !warnmRId.equals(_r.warnmRId))
+            if(warnmRId != _r.warnmRId && (warnmRId == null || !warnmRId.equals(_r.warnmRId)))
             {
                 return false;
             }
-            if(warnStatus != _r.warnStatus && warnStatus != null && !warnStatus.equals(_r.warnStatus))
+            if(warnStatus != _r.warnStatus && (warnStatus == null || !warnStatus.equals(_r.warnStatus)))
             {
                 return false;
             }
-            if(DescribeInfo != _r.DescribeInfo && DescribeInfo != null && !DescribeInfo.equals(_r.DescribeInfo))
+            if(DescribeInfo != _r.DescribeInfo && (DescribeInfo == null || !DescribeInfo.equals(_r.DescribeInfo)))
             {
                 return false;
             }
@@ -128,51 +128,51 @@ public final class TPNSRunLog implements Cloneable
             {
                 return false;
             }
-            if(SubStationmRId != _r.SubStationmRId && SubStationmRId != null && !SubStationmRId.equals(_r.SubStationmRId))
+            if(SubStationmRId != _r.SubStationmRId && (SubStationmRId == null || !SubStationmRId.equals(_r.SubStationmRId)))
             {
                 return false;
             }
-            if(VoltagelevelmRId != _r.VoltagelevelmRId && VoltagelevelmRId != null && !VoltagelevelmRId.equals(_r.VoltagelevelmRId))
+            if(VoltagelevelmRId != _r.VoltagelevelmRId && (VoltagelevelmRId == null || !VoltagelevelmRId.equals(_r.VoltagelevelmRId)))
             {
                 return false;
             }
-            if(BaymRId != _r.BaymRId && BaymRId != null && !BaymRId.equals(_r.BaymRId))
+            if(BaymRId != _r.BaymRId && (BaymRId == null || !BaymRId.equals(_r.BaymRId)))
             {
                 return false;
             }
-            if(EquipmentmRId != _r.EquipmentmRId && EquipmentmRId != null && !EquipmentmRId.equals(_r.EquipmentmRId))
+            if(EquipmentmRId != _r.EquipmentmRId && (EquipmentmRId == null || !EquipmentmRId.equals(_r.EquipmentmRId)))
             {
                 return false;
             }
-            if(MeasTypemRId != _r.MeasTypemRId && MeasTypemRId != null && !MeasTypemRId.equals(_r.MeasTypemRId))
+            if(MeasTypemRId != _r.MeasTypemRId && (MeasTypemRId == null || !MeasTypemRId.equals(_r.MeasTypemRId)))
             {
                 return false;
             }
-            if(respAreamRId != _r.respAreamRId && respAreamRId != null && !respAreamRId.equals(_r.respAreamRId))
+            if(respAreamRId != _r.respAreamRId && (respAreamRId == null || !respAreamRId.equals(_r.respAreamRId)))
             {
                 return false;
             }
-            if(warnbehavior != _r.warnbehavior && warnbehavior != null && !warnbehavior.equals(_r.warnbehavior))
+            if(warnbehavior != _r.warnbehavior && (warnbehavior == null || !warnbehavior.equals(_r.warnbehavior)))
             {
                 return false;
             }
-            if(warnMode != _r.warnMode && warnMode != null && !warnMode.equals(_r.warnMode))
+            if(warnMode != _r.warnMode && (warnMode == null || !warnMode.equals(_r.warnMode)))
             {
                 return false;
             }
-            if(warnActions != _r.warnActions && warnActions != null && !warnActions.equals(_r.warnActions))
+            if(warnActions != _r.warnActions && (warnActions == null || !warnActions.equals(_r.warnActions)))
             {
                 return false;
             }
-            if(soundFile0 != _r.soundFile0 && soundFile0 != null && !soundFile0.equals(_r.soundFile0))
+            if(soundFile0 != _r.soundFile0 && (soundFile0 == null || !soundFile0.equals(_r.soundFile0)))
             {
                 return false;
             }
-            if(soundFile1 != _r.soundFile1 && soundFile1 != null && !soundFile1.equals(_r.soundFile1))
+            if(soundFile1 != _r.soundFile1 && (soundFile1 == null || !soundFile1.equals(_r.soundFile1)))
             {
                 return false;
             }
-            if(soundFile2 != _r.soundFile2 && soundFile2 != null && !soundFile2.equals(_r.soundFile2))
+            if(soundFile2 != _r.soundFile2 && (soundFile2 == null || !soundFile2.equals(_r.soundFile2)))
             {
                 return false;
             }

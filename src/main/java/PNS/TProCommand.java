@@ -90,7 +90,7 @@ public final class TProCommand implements Cloneable
             {
                 return false;
             }
-            if(protype != _r.protype && protype != null && !protype.equals(_r.protype))
+            if(protype != _r.protype && (protype == null || !protype.equals(_r.protype)))
             {
                 return false;
             }
@@ -107,7 +107,7 @@ public final class TProCommand implements Cloneable
                 return false;
             }
             // Equal references, including both null, pass this check without calling equals.
-            if(time != _r.time && time != null && !time.equals(_r.time))
+            if(time != _r.time && (time == null || !time.equals(_r.time)))
             {
                 return false;
             }
@@ -148,7 +148,10 @@ public final class TProCommand implements Cloneable
         __h = 5 * __h + ProCommandtype;
         __h = 5 * __h + EventID;
         __h = 5 * __h + RunQH;
-        __h = 5 * __h + time.hashCode();
+        if(time != null)
+        {
+            __h = 5 * __h + time.hashCode();
+        }
         if(FixedValueArray != null)
         {
             for(int __i0 = 0; __i0 < FixedValueArray.length; __i0++)

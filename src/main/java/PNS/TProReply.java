@@ -65,17 +65,16 @@ public final class TProReply implements Cloneable
             {
                 return false;
             }
-            // A null field on this side counts as equal to anything, so equals is not symmetric
-            // when only one side is null.
-            if(Event != _r.Event && Event != null && !Event.equals(_r.Event))
+            // A nested struct null on one side only makes the replies unequal.
+            if(Event != _r.Event && (Event == null || !Event.equals(_r.Event)))
             {
                 return false;
             }
-            if(Self != _r.Self && Self != null && !Self.equals(_r.Self))
+            if(Self != _r.Self && (Self == null || !Self.equals(_r.Self)))
             {
                 return false;
             }
-            if(Status != _r.Status && Status != null && !Status.equals(_r.Status))
+            if(Status != _r.Status && (Status == null || !Status.equals(_r.Status)))
             {
                 return false;
             }
@@ -119,32 +118,47 @@ public final class TProReply implements Cloneable
         __h = 5 * __h + devno;
         __h = 5 * __h + scrno;
         __h = 5 * __h + (int)newProReplytype;
-        // Throws NullPointerException if Event, Self or Status is null, even though equals accepts
-        // nulls there.
-        __h = 5 * __h + Event.hashCode();
-        __h = 5 * __h + Self.hashCode();
-        __h = 5 * __h + Status.hashCode();
+        if(Event != null)
+        {
+            __h = 5 * __h + Event.hashCode();
+        }
+        if(Self != null)
+        {
+            __h = 5 * __h + Self.hashCode();
+        }
+        if(Status != null)
+        {
+            __h = 5 * __h + Status.hashCode();
+        }
         __h = 5 * __h + RunQH;
         if(FixedValueArray != null)
         {
             for(int __i0 = 0; __i0 < FixedValueArray.length; __i0++)
             {
-                // A null element inside an array throws NullPointerException here.
-                __h = 5 * __h + FixedValueArray[__i0].hashCode();
+                if(FixedValueArray[__i0] != null)
+                {
+                    __h = 5 * __h + FixedValueArray[__i0].hashCode();
+                }
             }
         }
         if(AnalogArray != null)
         {
             for(int __i1 = 0; __i1 < AnalogArray.length; __i1++)
             {
-                __h = 5 * __h + AnalogArray[__i1].hashCode();
+                if(AnalogArray[__i1] != null)
+                {
+                    __h = 5 * __h + AnalogArray[__i1].hashCode();
+                }
             }
         }
         if(IoInputArray != null)
         {
             for(int __i2 = 0; __i2 < IoInputArray.length; __i2++)
             {
-                __h = 5 * __h + IoInputArray[__i2].hashCode();
+                if(IoInputArray[__i2] != null)
+                {
+                    __h = 5 * __h + IoInputArray[__i2].hashCode();
+                }
             }
         }
         __h = 5 * __h + DealFlag;

@@ -37,8 +37,8 @@ public final class TProReplyEvent implements Cloneable
 
         if(_r != null)
         {
-            // A null cpChange on this side matches any other, including a non-null one.
-            if(cpChange != _r.cpChange && cpChange != null && !cpChange.equals(_r.cpChange))
+            // A null cpChange equals only a null one.
+            if(cpChange != _r.cpChange && (cpChange == null || !cpChange.equals(_r.cpChange)))
             {
                 return false;
             }
@@ -75,8 +75,10 @@ public final class TProReplyEvent implements Cloneable
     hashCode()
     {
         int __h = 0;
-        // A null cpChange throws NullPointerException here.
-        __h = 5 * __h + cpChange.hashCode();
+        if(cpChange != null)
+        {
+            __h = 5 * __h + cpChange.hashCode();
+        }
         __h = 5 * __h + ActCount;
         __h = 5 * __h + ActType;
         __h = 5 * __h + FaultType;

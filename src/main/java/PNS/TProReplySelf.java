@@ -33,8 +33,8 @@ public final class TProReplySelf implements Cloneable
 
         if(_r != null)
         {
-            // A null cpChange here is treated as equal to any other timestamp.
-            if(cpChange != _r.cpChange && cpChange != null && !cpChange.equals(_r.cpChange))
+            // A null cpChange equals only a null one.
+            if(cpChange != _r.cpChange && (cpChange == null || !cpChange.equals(_r.cpChange)))
             {
                 return false;
             }
@@ -53,8 +53,10 @@ public final class TProReplySelf implements Cloneable
     hashCode()
     {
         int __h = 0;
-        // Throws NullPointerException if cpChange is null.
-        __h = 5 * __h + cpChange.hashCode();
+        if(cpChange != null)
+        {
+            __h = 5 * __h + cpChange.hashCode();
+        }
         __h = 5 * __h + SelfType;
         return __h;
     }

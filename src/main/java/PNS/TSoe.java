@@ -52,8 +52,8 @@ public final class TSoe implements Cloneable
             {
                 return false;
             }
-            // A null time here is treated as equal to any other time.
-            if(time != _r.time && time != null && !time.equals(_r.time))
+            // A null time equals only a null one.
+            if(time != _r.time && (time == null || !time.equals(_r.time)))
             {
                 return false;
             }
@@ -73,8 +73,10 @@ public final class TSoe implements Cloneable
         __h = 5 * __h + stationid;
         __h = 5 * __h + yxid;
         __h = 5 * __h + (int)status;
-        // Throws NullPointerException if time is null.
-        __h = 5 * __h + time.hashCode();
+        if(time != null)
+        {
+            __h = 5 * __h + time.hashCode();
+        }
         return __h;
     }
 

@@ -105,18 +105,17 @@ public final class TYkInfo implements Cloneable
             {
                 return false;
             }
-            // A null HostName equals any HostName on the other side, since only the non-null side
-            // calls equals; the comparison is not symmetric.
+            // A null HostName or time equals only a null one.
             if(HostName != _r.HostName)
             {
-                if(HostName != null && !HostName.equals(_r.HostName))
+                if(HostName == null || !HostName.equals(_r.HostName))
                 {
                     return false;
                 }
             }
             if(time != _r.time)
             {
-                if(time != null && !time.equals(_r.time))
+                if(time == null || !time.equals(_r.time))
                 {
                     return false;
                 }
@@ -146,9 +145,10 @@ public final class TYkInfo implements Cloneable
         {
             __h = 5 * __h + HostName.hashCode();
         }
-        // time is dereferenced unguarded, so hashCode throws NullPointerException when time is
-        // null, although equals tolerates null.
-        __h = 5 * __h + time.hashCode();
+        if(time != null)
+        {
+            __h = 5 * __h + time.hashCode();
+        }
         return __h;
     }
 

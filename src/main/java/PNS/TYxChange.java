@@ -73,10 +73,10 @@ public final class TYxChange implements Cloneable
             {
                 return false;
             }
-            // A null time on this side matches any time on the other side.
+            // A null time equals only a null one.
             if(time != _r.time)
             {
-                if(time != null && !time.equals(_r.time))
+                if(time == null || !time.equals(_r.time))
                 {
                     return false;
                 }
@@ -100,8 +100,10 @@ public final class TYxChange implements Cloneable
         __h = 5 * __h + stationid;
         __h = 5 * __h + yxid;
         __h = 5 * __h + status;
-        // Throws NullPointerException if time is null.
-        __h = 5 * __h + time.hashCode();
+        if(time != null)
+        {
+            __h = 5 * __h + time.hashCode();
+        }
         __h = 5 * __h + (bAccidentAlarm ? 1 : 0);
         return __h;
     }

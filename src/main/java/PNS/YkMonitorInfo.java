@@ -83,25 +83,24 @@ public final class YkMonitorInfo implements Cloneable
 
         if(_r != null)
         {
-            // For every string field, null on this side matches anything on the other side, but
-            // non-null against null fails, so a.equals(b) can differ from b.equals(a).
+            // For every string field, null equals only null.
             if(szCleanFileName != _r.szCleanFileName)
             {
-                if(szCleanFileName != null && !szCleanFileName.equals(_r.szCleanFileName))
+                if(szCleanFileName == null || !szCleanFileName.equals(_r.szCleanFileName))
                 {
                     return false;
                 }
             }
             if(szStationName != _r.szStationName)
             {
-                if(szStationName != null && !szStationName.equals(_r.szStationName))
+                if(szStationName == null || !szStationName.equals(_r.szStationName))
                 {
                     return false;
                 }
             }
             if(szYkNodeName != _r.szYkNodeName)
             {
-                if(szYkNodeName != null && !szYkNodeName.equals(_r.szYkNodeName))
+                if(szYkNodeName == null || !szYkNodeName.equals(_r.szYkNodeName))
                 {
                     return false;
                 }
@@ -112,56 +111,56 @@ public final class YkMonitorInfo implements Cloneable
             }
             if(szYkNodeType != _r.szYkNodeType)
             {
-                if(szYkNodeType != null && !szYkNodeType.equals(_r.szYkNodeType))
+                if(szYkNodeType == null || !szYkNodeType.equals(_r.szYkNodeType))
                 {
                     return false;
                 }
             }
             if(szCurStatus != _r.szCurStatus)
             {
-                if(szCurStatus != null && !szCurStatus.equals(_r.szCurStatus))
+                if(szCurStatus == null || !szCurStatus.equals(_r.szCurStatus))
                 {
                     return false;
                 }
             }
             if(szOpType != _r.szOpType)
             {
-                if(szOpType != null && !szOpType.equals(_r.szOpType))
+                if(szOpType == null || !szOpType.equals(_r.szOpType))
                 {
                     return false;
                 }
             }
             if(szApplicantHostName != _r.szApplicantHostName)
             {
-                if(szApplicantHostName != null && !szApplicantHostName.equals(_r.szApplicantHostName))
+                if(szApplicantHostName == null || !szApplicantHostName.equals(_r.szApplicantHostName))
                 {
                     return false;
                 }
             }
             if(szApplicantUserName != _r.szApplicantUserName)
             {
-                if(szApplicantUserName != null && !szApplicantUserName.equals(_r.szApplicantUserName))
+                if(szApplicantUserName == null || !szApplicantUserName.equals(_r.szApplicantUserName))
                 {
                     return false;
                 }
             }
             if(szMonitorHostName != _r.szMonitorHostName)
             {
-                if(szMonitorHostName != null && !szMonitorHostName.equals(_r.szMonitorHostName))
+                if(szMonitorHostName == null || !szMonitorHostName.equals(_r.szMonitorHostName))
                 {
                     return false;
                 }
             }
             if(szMonitorUserName != _r.szMonitorUserName)
             {
-                if(szMonitorUserName != null && !szMonitorUserName.equals(_r.szMonitorUserName))
+                if(szMonitorUserName == null || !szMonitorUserName.equals(_r.szMonitorUserName))
                 {
                     return false;
                 }
             }
             if(szFlag != _r.szFlag)
             {
-                if(szFlag != null && !szFlag.equals(_r.szFlag))
+                if(szFlag == null || !szFlag.equals(_r.szFlag))
                 {
                     return false;
                 }
