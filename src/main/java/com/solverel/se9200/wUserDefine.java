@@ -1,6 +1,5 @@
 package com.solverel.se9200;
 
-import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -33,7 +32,7 @@ public class wUserDefine {
         }
     }
 
-    public static wUserDefine getUserDefine() {
+    public static synchronized wUserDefine getUserDefine() {
         if (udf == null) {
             udf = new wUserDefine();
         }
@@ -45,9 +44,7 @@ public class wUserDefine {
         String sql = "select funcId,funcName,funcDefine,funcDescript from "
                 + "SysPrivFuncDefine order by funcId";
         int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-        try {
-            Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-            Statement sta = conn.createStatement();
+        try (Statement sta = myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
             ResultSet rs = sta.executeQuery(sql);
             while (rs.next()) {
                 FuncData fd = new FuncData();
@@ -117,9 +114,7 @@ public class wUserDefine {
         String sql = "select roleId,roleName,roleDescript,rolePrivileges from "
                 + "SysPrivRoleDefine order by roleId";
         int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-        try {
-            Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-            Statement sta = conn.createStatement();
+        try (Statement sta = myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
             ResultSet rs = sta.executeQuery(sql);
             while (rs.next()) {
                 RoleData rd = new RoleData();
@@ -200,9 +195,7 @@ public class wUserDefine {
                 String sql = "select count(*) as num from user_tables where table_name='WEBUSER'";
                 int num = 1;
                 int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-                try {
-                    Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-                    Statement sta = conn.createStatement();
+                try (Statement sta = myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
                     ResultSet rs = sta.executeQuery(sql);
                     if (rs.next()) {
                         num = rs.getInt("num");
@@ -211,6 +204,7 @@ public class wUserDefine {
                     sta.close();
 
                 } catch (Exception e) {
+                    wyjPublic.SaveErrorLog("InitWebUserTable error:" + e.getMessage());
                 }
 
                 myDataModule.getDataModule().FreeDbfConnect(connIndex);
@@ -243,9 +237,7 @@ public class wUserDefine {
         // 从webuser表中获取密码信息
         String sql = "select * from webuser";
         int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-        try {
-            Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-            Statement sta = conn.createStatement();
+        try (Statement sta = myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
             ResultSet rs = sta.executeQuery(sql);
 
 
@@ -273,9 +265,7 @@ public class wUserDefine {
     private static boolean executeSql(String sql) {
         boolean result = false;
         int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-        try {
-            Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-            Statement sta = conn.createStatement();
+        try (Statement sta = myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
             sta.execute(sql);
             sta.close();
             result = true;
@@ -293,9 +283,7 @@ public class wUserDefine {
     private static boolean executePreparedSql(String sql, Object... params) {
         boolean result = false;
         int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-        try {
-            Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-            PreparedStatement ps = conn.prepareStatement(sql);
+        try (PreparedStatement ps = myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
             for (int i = 0; i < params.length; i++) {
                 if (params[i] == null) {
                     ps.setNull(i + 1, Types.VARCHAR);
@@ -317,7 +305,7 @@ public class wUserDefine {
     }
 
     //在sqlserver 中的webuser表中添加修改用户密码信息
-    public boolean modUserPass(int userId, String oldpass, String newpass) {
+    public synchronized boolean modUserPass(int userId, String oldpass, String newpass) {
         //打开sqlserver表,判断是否存在
         InitWebUserTable();
 
@@ -351,9 +339,7 @@ public class wUserDefine {
         String sql = "select userId,userName,userPassword,userRoles,userPrivs,respAreaId,"
                 + "hasAllFuncs from SysPrivUserDefDefine where userGroupId=100 order by userid";
         int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-        try {
-            Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-            Statement sta = conn.createStatement();
+        try (Statement sta = myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
             ResultSet rs = sta.executeQuery(sql);
 
             while (rs.next()) {
@@ -437,12 +423,12 @@ public class wUserDefine {
         return fdList;
     }
 
-    public Vector getRoleList() {
+    public synchronized Vector getRoleList() {
         initRoleList();
         return rdList;
     }
 
-    public Vector getUserList() {
+    public synchronized Vector getUserList() {
         initUserList();
         loadUserListPrivValue();
         return udList;
@@ -460,12 +446,12 @@ public class wUserDefine {
         return UserSelectHtml;
     }
 
-    public String getUserSelectHtml() {
+    public synchronized String getUserSelectHtml() {
         LoadDbfRecord();
         return UserSelectHtml;
     }
 
-    public boolean checkUserFuncId(int userId, int funcId) {
+    public synchronized boolean checkUserFuncId(int userId, int funcId) {
         if (!needCheckUser()) {
             return true;
         }
@@ -517,7 +503,7 @@ public class wUserDefine {
         return false;
     }
 
-    public boolean checkUserPasswd(int userId, String passwd) {
+    public synchronized boolean checkUserPasswd(int userId, String passwd) {
         LoadDbfRecord();
 
         for (int i = 0; i < udList.size(); i++) {
@@ -529,7 +515,7 @@ public class wUserDefine {
         return false;
     }
 
-    public String checkUserPassword(int userId, String passwd) {//用此方法验证用户登陆时的权限
+    public synchronized String checkUserPassword(int userId, String passwd) {//用此方法验证用户登陆时的权限
         LoadDbfHrjRecord();
 
         for (int i = 0; i < udList.size(); i++) {
@@ -547,22 +533,24 @@ public class wUserDefine {
 
     //0成功；1密码错误；2存取错误
 
-    public int modUserPassWord(int userId, String oldpass, String newpass) {
+    public synchronized int modUserPassWord(int userId, String oldpass, String newpass) {
         // 检查旧的密码是否正确
         if (!checkUserPasswd(userId, oldpass)) {
             return 1;
         }
 
-        //重新更新用户信息
-        for (int i = 0; i < udList.size(); i++) {
-            UserData ud = (UserData) udList.elementAt(i);
-            if ((ud != null) && (ud.userId == userId)) {
-                ud.userPassword = newpass;
-                break;
-            }
-        }
         String sql = "update SysPrivUserDefDefine set userPassword=? where userId=?";
         if (executePreparedSql(sql, newpass, userId)) {
+            // webuser 表中的密码优先，一并更新
+            executePreparedSql("update webuser set pwd=? where userid=?", newpass, userId);
+            //重新更新用户信息
+            for (int i = 0; i < udList.size(); i++) {
+                UserData ud = (UserData) udList.elementAt(i);
+                if ((ud != null) && (ud.userId == userId)) {
+                    ud.userPassword = newpass;
+                    break;
+                }
+            }
             return 0;
         } else {
             return 2;
@@ -631,7 +619,7 @@ public class wUserDefine {
         }
     }
 
-    public int getUserIdFromUserName(String UserName) {
+    public synchronized int getUserIdFromUserName(String UserName) {
         LoadDbfRecord();
         for (int i = 0; i < udList.size(); i++) {
             UserData ud = (UserData) udList.elementAt(i);
@@ -642,7 +630,7 @@ public class wUserDefine {
         return -1;
     }
 
-    public String getUserNameFromUserID(int userId) {
+    public synchronized String getUserNameFromUserID(int userId) {
         LoadDbfRecord();
         for (int i = 0; i < udList.size(); i++) {
             UserData ud = (UserData) udList.elementAt(i);
@@ -653,7 +641,7 @@ public class wUserDefine {
         return "";
     }
 
-    public String getUserRespAreaIdFromUserID(int userId) {
+    public synchronized String getUserRespAreaIdFromUserID(int userId) {
         LoadDbfRecord();
         for (int i = 0; i < udList.size(); i++) {
             UserData ud = (UserData) udList.elementAt(i);
@@ -664,7 +652,7 @@ public class wUserDefine {
         return "";
     }
 
-    public String getFuncListSelectHtml(boolean userflag) {
+    public synchronized String getFuncListSelectHtml(boolean userflag) {
         getFuncList();
         String selecthtml = "<table width=\"100%\" border=0 cellspacing=0 cellpadding=0 value=\"\">";
         for (int i = 0; i < fdList.size(); i++) {
@@ -679,7 +667,7 @@ public class wUserDefine {
         return selecthtml;
     }
 
-    public String getRoleListSelectHtml() {
+    public synchronized String getRoleListSelectHtml() {
         getRoleList();
         String selecthtml = "<table width=\"100%\" border=0 cellspacing=0 cellpadding=0 value=\"\">";
         for (int i = 0; i < rdList.size(); i++) {

@@ -80,12 +80,8 @@ public class wyjPublic {
 		Properties p = new Properties();
 		
 		String filename = getConfigFile();
-		InputStream fileIn;
-		try {
-			fileIn = new FileInputStream(filename);
+		try (InputStream fileIn = new FileInputStream(filename)) {
 			p.load(fileIn);
-			// The stream is closed only when load succeeds.
-			fileIn.close();
 			recordValue=p.getProperty(recordName, defaultValue);
 		} catch (FileNotFoundException e) {
 			}
@@ -109,20 +105,19 @@ public class wyjPublic {
 		{ 
 			// The existing file is loaded first so that storing rewrites every key, not just the
 			// one set; if the file cannot be read, nothing is written.
-			FileInputStream fin=new FileInputStream(cfile); 
-			pro.load(fin); //从输入流中读取属性列表（键和元素对） 
-			fin.close(); 
-			fin=null;
+			try (FileInputStream fin=new FileInputStream(cfile)) {
+				pro.load(fin); //从输入流中读取属性列表（键和元素对） 
+			}
 	
 			pro.setProperty(recordName,value);
-			FileOutputStream fout=new FileOutputStream(cfile); 
-			pro.store(fout, "webConfig"); //写入属性文件 
-			fout.close(); 
-			fout = null;
+			try (FileOutputStream fout=new FileOutputStream(cfile)) {
+				pro.store(fout, "webConfig"); //写入属性文件 
+			}
 			
 		} 
 		catch (IOException e)
 		{
+			SaveErrorLog("setConfigValue error:"+e.getMessage());
 		} 	
 		pro=null;
 	}	
@@ -144,9 +139,8 @@ public class wyjPublic {
 		try{
 			if (s == null || s.equals(""))
 					ns="";
-			// A null s still reaches this call, throws, and is swallowed, so null input returns
-			// null.
-			ns=new String(s.getBytes(cs), "gbk");
+			else
+				ns=new String(s.getBytes(cs), "gbk");
 			}catch(Exception e){ }	
 		return ns;
 	}
@@ -163,14 +157,15 @@ public class wyjPublic {
 		try{
 				if (s == null || s.equals(""))
 					ns="";
-				ns=new String(s.getBytes("gbk"), cs);
+				else
+					ns=new String(s.getBytes("gbk"), cs);
 			}catch(Exception e){ }	
 		return ns;
 	}
 
 	/**
-	 * These shared SimpleDateFormat instances hold mutable state and are used from every caller of
-	 * SaveErrorLog.
+	 * These shared SimpleDateFormat instances hold mutable state; SaveErrorLog is synchronized so
+	 * that one thread at a time uses them and appends to the file.
 	 */
 	private static DateFormat timef = new SimpleDateFormat("yyyyMMdd");// 设置日期格式
 	private static DateFormat DateTimef = new SimpleDateFormat(
@@ -179,7 +174,7 @@ public class wyjPublic {
 	 * 描述：保存错误日志
 	 * @param s 错误内容
 	 */
-	public static void SaveErrorLog(String s){
+	public static synchronized void SaveErrorLog(String s){
 		Calendar cal=Calendar.getInstance();
 		// One log file per day, e.g. "/errorlog20240105.txt"; the leading slash joins it to the
 		// configured directory.
@@ -194,15 +189,12 @@ public class wyjPublic {
 			} catch (IOException e) {
 			}
 		}
-		RandomAccessFile fout=null;
-		try {
-			fout = new RandomAccessFile(f,"rw");
+		try (RandomAccessFile fout = new RandomAccessFile(f,"rw")) {
 			// Seeking to the end makes each write an append.
 			fout.seek(fout.length());
 			s=DateTimef.format(cal.getTime())+" "+s+"\r\n";
 			// Bytes use the platform default charset.
 			fout.write(s.getBytes());			
-			fout.close();
 		}catch(Exception e){	}
 		f=null;	
 	}	

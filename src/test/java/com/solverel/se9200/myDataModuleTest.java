@@ -67,6 +67,28 @@ class myDataModuleTest {
 	}
 
 	@Test
+	void errorLogFromManyThreads() throws Exception {
+		Thread[] threads = new Thread[8];
+		for (int t = 0; t < threads.length; t++) {
+			int n = t;
+			threads[t] = new Thread(() -> {
+				for (int i = 0; i < 100; i++)
+					wyjPublic.SaveErrorLog("many " + n + "-" + i);
+			});
+			threads[t].start();
+		}
+		for (Thread t : threads)
+			t.join();
+		long lines = 0;
+		try (var files = Files.list(dir)) {
+			for (Path p : files.filter(p -> p.getFileName().toString().startsWith("errorlog")).toList())
+				lines += Files.readAllLines(p, java.nio.charset.StandardCharsets.ISO_8859_1).stream()
+						.filter(l -> l.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\.\\d{3} many \\d-\\d+")).count();
+		}
+		assertEquals(800, lines);
+	}
+
+	@Test
 	void loginAndUsers() throws Exception {
 		assertTrue(myDataModule.checkUserLogin(1, "b"));
 		assertFalse(myDataModule.checkUserLogin(1, "a"));

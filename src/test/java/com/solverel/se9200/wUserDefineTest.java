@@ -48,5 +48,19 @@ class wUserDefineTest {
 		assertEquals(0, ud.modUserPassWord(3, "e", "n"));
 		assertEquals("0".repeat(199), ud.checkUserPassword(3, "n"));
 		assertEquals("n", TestDb.one("select userPassword from SysPrivUserDefDefine where userId=3"));
+		assertEquals(0, ud.modUserPassWord(2, "q", "m")); // webuser's row, which wins on reload, too
+		ud.getUserList();
+		assertEquals("0".repeat(199), ud.checkUserPassword(2, "m"));
+	}
+
+	@Test
+	void reloadWhileChecking() {
+		Thread reloader = new Thread(() -> {
+			for (int i = 0; i < 100; i++)
+				ud.getUserList();
+		});
+		reloader.start();
+		while (reloader.isAlive())
+			assertEquals("01010001" + "0".repeat(191), ud.checkUserPassword(1, "a"));
 	}
 }
