@@ -26,10 +26,6 @@ import org.apache.fop.svg.PDFTranscoder;
 public class ChartDownload extends HttpServlet {
 	private ServletConfig servletConfig;
 	private static String serverPath;
-	private static String pdfFileName;
-	private static String jpgFileName;
-	private static String pngFileName;
-	private static String svgFileName;
 	private static String serverFolder = "/images/";
 	private static final long serialVersionUID = 1L;
 
@@ -60,13 +56,13 @@ public class ChartDownload extends HttpServlet {
 		svg = svg.replaceAll(":rect", "rect");
 		String type = request.getParameter("type");
 		String width = request.getParameter("width");
-		pdfFileName = serverPath + serverFolder + fileName
+		String pdfFileName = serverPath + serverFolder + fileName
 				+ FileExtendsName.pdf.getGetFileExtendName();
-		jpgFileName = serverPath + serverFolder + fileName
+		String jpgFileName = serverPath + serverFolder + fileName
 				+ FileExtendsName.jpg.getGetFileExtendName();
-		pngFileName = serverPath + serverFolder + fileName
+		String pngFileName = serverPath + serverFolder + fileName
 				+ FileExtendsName.png.getGetFileExtendName();
-		svgFileName = serverPath + serverFolder + fileName
+		String svgFileName = serverPath + serverFolder + fileName
 				+ FileExtendsName.svg.getGetFileExtendName();
 		
 		File file = null;
@@ -112,14 +108,12 @@ public class ChartDownload extends HttpServlet {
 		{
 			transcoder.addTranscodingHint(JPEGTranscoder.KEY_WIDTH,
 					new Float(width));
-			OutputStream output = new FileOutputStream(file);
-			transOutput = new TranscoderOutput(output);
-			try {
+			try (OutputStream output = new FileOutputStream(file)) {
+				transOutput = new TranscoderOutput(output);
 				transcoder.transcode(transInput, transOutput);
 				output.flush();
-				output.close();
 			} catch (TranscoderException e) {
-				e.printStackTrace();
+				throw new ServletException(e);
 			}
 		}
 
@@ -130,14 +124,14 @@ public class ChartDownload extends HttpServlet {
 			response.setHeader(ChartsType.content_Disposition.getChartsTypeName(),
 					ChartsType.attachment.getChartsTypeName() + file.getName());
 			response.setContentLength(Integer.parseInt(file.length() + ""));
-			InputStream is = new java.io.FileInputStream(file);
-			byte[] buf = new byte[2048];
-			int resultLength = 0;
 			ServletOutputStream sos = response.getOutputStream();
-			while ((resultLength = is.read(buf)) != -1) {
-				sos.write(buf, 0, resultLength);
+			try (InputStream is = new java.io.FileInputStream(file)) {
+				byte[] buf = new byte[2048];
+				int resultLength = 0;
+				while ((resultLength = is.read(buf)) != -1) {
+					sos.write(buf, 0, resultLength);
+				}
 			}
-			is.close();
 			sos.flush();
 			sos.close();
 			response.flushBuffer();

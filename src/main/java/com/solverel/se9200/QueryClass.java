@@ -1,6 +1,5 @@
 package com.solverel.se9200;
 
-import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -25,9 +24,7 @@ public class QueryClass {
         String name = "";
         Vector tempvec = new Vector();
         int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-        try {
-            Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-            Statement sta = conn.createStatement();
+        try (Statement sta = myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
             ResultSet rs = sta.executeQuery(sql);
             while (rs.next()) {
                 mrid = rs.getString("mRID");
@@ -55,9 +52,7 @@ public class QueryClass {
         String name = "";
         Vector tempvec = new Vector();
         int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-        try {
-            Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-            PreparedStatement sta = conn.prepareStatement(sql);
+        try (PreparedStatement sta = myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
             sta.setString(1, mrid);
             ResultSet rs = sta.executeQuery();
             while (rs.next()) {
@@ -87,9 +82,7 @@ public class QueryClass {
         String name = "";
         Vector tempvec = new Vector();
         int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-        try {
-            Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-            Statement sta = conn.createStatement();
+        try (Statement sta = myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
             ResultSet rs = sta.executeQuery(sql);
             while (rs.next()) {
                 mrid = rs.getString("mRID");
@@ -120,9 +113,7 @@ public class QueryClass {
         String name = "";
         Vector tempvec = new Vector();
         int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-        try {
-            Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-            PreparedStatement sta = conn.prepareStatement(sql);
+        try (PreparedStatement sta = myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
             sta.setString(1, staId);
             ResultSet rs = sta.executeQuery();
             while (rs.next()) {
@@ -183,9 +174,7 @@ public class QueryClass {
             // blurstr is a ready-made condition fragment supplied by the caller
             String sql = "select eventtime,describeinfo from " + tablename + " where eventtime like '%" + timestr + "%' and describeinfo " + blurstr + " order by eventtime";
             int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-            try {
-                Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-                Statement sta = conn.createStatement();
+            try (Statement sta = myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
                 ResultSet rs = sta.executeQuery(sql);
                 while (rs.next()) {
                     String tempstr = rs.getString("eventtime") + "," + rs.getString("describeinfo");
@@ -287,9 +276,7 @@ public class QueryClass {
             System.out.println(countStr);
 
             int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-            try {
-                Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-                PreparedStatement sta = conn.prepareStatement(countStr);
+            try (PreparedStatement sta = myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(countStr)) {
                 setRunLogParams(sta, staID, statusArr, allType, allSta, blurstr);
                 ResultSet rs = sta.executeQuery();
                 while (rs.next()) {
@@ -354,9 +341,7 @@ public class QueryClass {
                     + staStr + statusStr + "and describeinfo like ? order by eventtime";
             System.out.println(sqlStr);
             int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-            try {
-                Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-                PreparedStatement sta = conn.prepareStatement(sqlStr);
+            try (PreparedStatement sta = myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sqlStr)) {
                 setRunLogParams(sta, staID, statusArr, allType, allSta, blurstr);
                 ResultSet rs = sta.executeQuery();
                 while (rs.next()) {
@@ -438,9 +423,7 @@ public class QueryClass {
                     String sql = "select eventtime,describeinfo from " + tablename + " where eventtime like '%" + timestr + "%' and substationmrid=?"
                             + " and warnstatusmrid=? and describeinfo " + blurstr + " order by eventtime";
                     int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-                    try {
-                        Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-                        PreparedStatement sta = conn.prepareStatement(sql);
+                    try (PreparedStatement sta = myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
                         sta.setString(1, staID);
                         sta.setString(2, statusArr[i]);
                         ResultSet rs = sta.executeQuery();
@@ -505,9 +488,7 @@ public class QueryClass {
         }
         String sql = "select * from " + tablename + " where SamplingId=? and SamplingDate=" + dateInt;
         int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-        try {
-            Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-            PreparedStatement sta = conn.prepareStatement(sql);
+        try (PreparedStatement sta = myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
             sta.setString(1, mRID);
             ResultSet rs = sta.executeQuery();
             int dbSamplePeriod = 0;
@@ -600,9 +581,7 @@ public class QueryClass {
         }
         String sql = "select * from " + tablename + " where SamplingId=? and SamplingDate=" + dateInt + " and stattype='0'";
         int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
-        try {
-            Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-            PreparedStatement sta = conn.prepareStatement(sql);
+        try (PreparedStatement sta = myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
             sta.setString(1, mRID);
             ResultSet rs = sta.executeQuery();
             if (rs.next()) {

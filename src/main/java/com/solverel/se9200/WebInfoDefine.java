@@ -1,6 +1,5 @@
 package com.solverel.se9200;
 
-import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -22,7 +21,7 @@ public class WebInfoDefine {
 		return webInfo;
 	}
 	
-	public static String GetWebInfoHtml(int year,int month,int day){
+	public static synchronized String GetWebInfoHtml(int year,int month,int day){
 		String html;
 		webInfo ud;
 		GetWebInfoList();
@@ -128,9 +127,7 @@ public class WebInfoDefine {
 				 " and SamplingDate="+dateInt+" and SamplingPeriod="+Period+" and DataOffset="+offset;
 		
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try{
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			PreparedStatement sta=conn.prepareStatement(sql);
+		try(PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)){
 			sta.setString(1,SamplingId);
 			ResultSet rs=sta.executeQuery();
 			if(rs.next()){
@@ -140,6 +137,8 @@ public class WebInfoDefine {
 			rs.close();
 			sta.close();
 		}catch(Exception e){
+			wyjPublic.SaveErrorLog(e.getMessage());
+			wyjPublic.SaveErrorLog("sql:"+sql);
 		}
 		// The connection is freed on both the normal path and the exception path. A missing row,
 		// or any exception, returns 0.
@@ -183,9 +182,7 @@ public class WebInfoDefine {
 				 " and SamplingDate="+dateInt+" and StatType="+statType;
 		
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try{
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			PreparedStatement sta=conn.prepareStatement(sql);
+		try(PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)){
 			sta.setString(1,SamplingId);
 			ResultSet rs=sta.executeQuery();
 			if(rs.next()){
@@ -201,6 +198,8 @@ public class WebInfoDefine {
 			rs.close();
 			sta.close();
 		}catch(Exception e){
+			wyjPublic.SaveErrorLog(e.getMessage());
+			wyjPublic.SaveErrorLog("sql:"+sql);
 		}
 		myDataModule.getDataModule().FreeDbfConnect(connIndex);
 		return v;
@@ -247,9 +246,7 @@ public class WebInfoDefine {
 	
 			sql="select * from "+tablename+" where SamplingId=? and SamplingDate="+dateInt;
 			int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-			try{
-				Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-				PreparedStatement sta=conn.prepareStatement(sql);
+			try(PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)){
 				sta.setString(1,ud.SamplingId);
 				ResultSet rs=sta.executeQuery();
 				int dbSamplePeriod=0;
@@ -291,6 +288,8 @@ public class WebInfoDefine {
 				rs.close();
 				sta.close();
 			}catch(Exception e){
+				wyjPublic.SaveErrorLog(e.getMessage());
+				wyjPublic.SaveErrorLog("sql:"+sql);
 			}
 			myDataModule.getDataModule().FreeDbfConnect(connIndex);
 		}else if(ud.HisTableType==1){
@@ -317,9 +316,7 @@ public class WebInfoDefine {
 			sql="select "+tablename+"."+StatTypeNameList[StatTypeIndex]+" from "+tablename+" where SamplingId=?"+
 					 " and SamplingDate="+dateInt+" and StatType="+StatType;
 			int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-			try{
-				Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-				PreparedStatement sta=conn.prepareStatement(sql);
+			try(PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)){
 				sta.setString(1,ud.SamplingId);
 				ResultSet rs=sta.executeQuery();
 				if(rs.next()){
@@ -334,6 +331,8 @@ public class WebInfoDefine {
 				rs.close();
 				sta.close();
 			}catch(Exception e){
+				wyjPublic.SaveErrorLog(e.getMessage());
+				wyjPublic.SaveErrorLog("sql:"+sql);
 	 	}
 			myDataModule.getDataModule().FreeDbfConnect(connIndex);
 		}
@@ -350,9 +349,7 @@ public class WebInfoDefine {
 		webInfoList.clear();
 		String sql="select orderNo,name,Unit,coefficient,HisTableType,SamplingId,DataDefine,isMonthData from WebInfoDefine order by orderNo,mRID";
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try{
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			Statement sta=conn.createStatement();
+		try(Statement sta=myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()){
 			ResultSet rs=sta.executeQuery(sql);
 			while(rs.next()){
 				ud=new webInfo();
