@@ -4,7 +4,6 @@ import com.solverel.se9200.iceclient;
 import com.solverel.se9200.myDataModule;
 import com.solverel.se9200.wyjPublic;
 
-import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -20,10 +19,10 @@ public class WRealData {
 	{
 		initData();
 	}
-	public static WRealData getInstance()
+	public static synchronized WRealData getInstance()
 	{
-		// Lazily created with no locking; concurrent first calls can each build an instance.
-		if(self==null) self=new WRealData();
+		// Built again while no station could be read, e.g. the database was not reachable.
+		if(self==null || self.facDataList.isEmpty()) self=new WRealData();
 		return self;
 	}
 	private void initData()
@@ -33,9 +32,7 @@ public class WRealData {
 		
 		String sql="select mRID,Name from subStation order by orderNO";
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn = myDataModule.getDataModule().getDbfConnection(connIndex);
-			Statement sta = conn.createStatement();
+		try (Statement sta = myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
 			ResultSet rs = sta.executeQuery(sql);
 			while (rs.next()) {
 				String mRID = rs.getString("mRID");

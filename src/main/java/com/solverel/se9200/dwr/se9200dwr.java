@@ -4,7 +4,6 @@ import com.solverel.se9200.iceclient;
 import com.solverel.se9200.myDataModule;
 import com.solverel.se9200.wyjPublic;
 
-import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -13,6 +12,7 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -137,9 +137,7 @@ public class se9200dwr {
 		String sql="select * from "+tablename+ " where SamplingId=? and SamplingDate="+dateInt+
 				" and StatType=0";
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			PreparedStatement sta=conn.prepareStatement(sql);
+		try (PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
 			sta.setString(1, mRID);
    			ResultSet rs=sta.executeQuery();
 	        if(rs.next()){
@@ -163,6 +161,7 @@ public class se9200dwr {
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
+		   	result+=",,,,,,,";
 		}
 		myDataModule.getDataModule().FreeDbfConnect(connIndex);
 		return result;
@@ -181,9 +180,7 @@ public class se9200dwr {
 		String sql="select * from "+tablename+ " where SamplingId=? and SamplingDate="+
 				dateInt+" and StatType=1";
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			PreparedStatement sta=conn.prepareStatement(sql);
+		try (PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
 			sta.setString(1, mRID);
    			ResultSet rs=sta.executeQuery();
 	        if(rs.next()){
@@ -207,6 +204,7 @@ public class se9200dwr {
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
+		   	result+=",,,,,,,";
 		}
 		myDataModule.getDataModule().FreeDbfConnect(connIndex);
 		return result;
@@ -224,9 +222,7 @@ public class se9200dwr {
 		String sql="select * from "+tablename+ " where SamplingId=? and SamplingDate="+
 				dateInt+" and StatType=2";
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			PreparedStatement sta=conn.prepareStatement(sql);
+		try (PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
 			sta.setString(1, mRID);
    			ResultSet rs=sta.executeQuery();
 	        if(rs.next()){
@@ -250,6 +246,7 @@ public class se9200dwr {
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
+		   	result+=",,,,,,,";
 		}
 		myDataModule.getDataModule().FreeDbfConnect(connIndex);
 		return result;
@@ -277,9 +274,7 @@ public class se9200dwr {
 		String sql="select mRID from analogvalue t where t.memberof_measurement_mrid=?";
 		String yvmRID=ycMRID;
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			PreparedStatement sta=conn.prepareStatement(sql);
+		try (PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
 			sta.setString(1, ycMRID);
 			ResultSet rs=sta.executeQuery();
 			if(rs.next()) yvmRID=rs.getString("mRID");
@@ -312,9 +307,7 @@ public class se9200dwr {
 		if (month<10) tablename+="0"+month; else tablename+=+month; 
 		String sql="select * from "+tablename+ " where SamplingId=? and SamplingDate="+dateInt;
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			PreparedStatement sta=conn.prepareStatement(sql);
+		try (PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
 			sta.setString(1, mRID);
    			ResultSet rs=sta.executeQuery();
    	        int dbSamplePeriod=0;
@@ -444,9 +437,7 @@ public class se9200dwr {
 		String name="";
 		String res="";
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			PreparedStatement sta=conn.prepareStatement(sql);
+		try (PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
 			sta.setString(1, staId);
    			ResultSet rs=sta.executeQuery();
 	        while(rs.next()){
@@ -470,9 +461,7 @@ public class se9200dwr {
 		String name="";
 		String res="";
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			Statement sta=conn.createStatement();
+		try (Statement sta=myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
    			ResultSet rs=sta.executeQuery(sql);
 	        while(rs.next()){
 	        	mrid=rs.getString("mRID");
@@ -495,9 +484,7 @@ public class se9200dwr {
 		String name="";		
 		String res="";
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			Statement sta=conn.createStatement();
+		try (Statement sta=myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
    			ResultSet rs=sta.executeQuery(sql);
 	        while(rs.next()){
 	        	mrid=rs.getString("mRID");
@@ -525,9 +512,7 @@ public class se9200dwr {
 		String name="";
 		String res="<option value='0'>全部类型</option>";
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			Statement sta=conn.createStatement();
+		try (Statement sta=myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
    			ResultSet rs=sta.executeQuery(sql);
 	        while(rs.next()){
 	        	mrid=rs.getString("mRID");
@@ -552,9 +537,7 @@ public class se9200dwr {
 		String res="<option value='0'>全部状态</option>";
 		if (warntypemrid=="0") return res;
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			PreparedStatement sta=conn.prepareStatement(sql);
+		try (PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
 			sta.setString(1, warntypemrid);
    			ResultSet rs=sta.executeQuery();
 	        while(rs.next()){
@@ -575,19 +558,17 @@ public class se9200dwr {
 	
 	
 		private static long lastGetVideoParamTime=0;
-		private static Map<String,String> VideoParamMap=new HashMap<String,String>();
+		private static volatile Map<String,String> VideoParamMap=new HashMap<String,String>();
 		
-		private synchronized void LoadVideoParamMap(){
+		private static synchronized void LoadVideoParamMap(){
 			if (System.currentTimeMillis()-lastGetVideoParamTime<300000) return;
 			String sql="select mRID,VideoTID,url,servername,channel,username,password," +
 					"trantype,buffernum,wServerPort,delaytime,streamtype from Video";
 			String res="";
 			String vmrid="";
-			VideoParamMap.clear();
+			Map<String,String> map=new HashMap<String,String>();
 			int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-			try {
-				Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-				Statement sta=conn.createStatement();
+			try (Statement sta=myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
 	   			ResultSet rs=sta.executeQuery(sql);
 	   			int vtype=0;
 	   			int chan=0;
@@ -607,8 +588,9 @@ public class se9200dwr {
 					res+="_bufnum="+rs.getString("buffernum")+",";
 					res+="_delay="+rs.getString("delaytime")+",";
 					res+="_streamtype="+rs.getString("streamtype");
-					VideoParamMap.put(vmrid, res);
+					map.put(vmrid, res);
 		        }
+		        VideoParamMap=map;
 		        rs.close();
 		        sta.close();
 			} catch (Exception ex1) {
@@ -690,9 +672,7 @@ public class se9200dwr {
 					tableName=tableName+tmpmonth;
 				sql=sql+tableName+" "+timewhere;
 				int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-				try {
-					Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-					PreparedStatement sta=conn.prepareStatement(sql);
+				try (PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
 					for (int p = 0; p < params.size(); p++)
 						sta.setString(p+1, params.get(p));
 		   			ResultSet rs=sta.executeQuery();
@@ -716,7 +696,7 @@ public class se9200dwr {
 		return res;
 	}
 	
-	private static Map<String,String> GetYmMiddleIDMap=new HashMap<String,String>();
+	private static Map<String,String> GetYmMiddleIDMap=Collections.synchronizedMap(new HashMap<String,String>());
 	
 	
 	
@@ -733,9 +713,7 @@ public class se9200dwr {
 		String svalue="";
 		String sql="select a.mrid from Accumulatorvalue t ,integral a where t.memberof_measurement_mrid = ? and a.memberof_measurementvalue_mrid = t.mrid";
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			PreparedStatement sta=conn.prepareStatement(sql);
+		try (PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
 			sta.setString(1, ymMrid);
    			ResultSet rs=sta.executeQuery();
 	        if(rs.next()){
@@ -752,7 +730,7 @@ public class se9200dwr {
 		return svalue;
 	}
 	
-	private static Map<String,String> GetHumanSamplingValueMridMap=new HashMap<String,String>();
+	private static Map<String,String> GetHumanSamplingValueMridMap=Collections.synchronizedMap(new HashMap<String,String>());
 	
 	private String GetHumanSamplingValueMrid(String ymMiddleID) {
 		if (ymMiddleID==null || ymMiddleID.equals("")) {
@@ -764,9 +742,7 @@ public class se9200dwr {
 		String sql="select t.mrid from Handsamplingvalue t ,Handsampling a where t.memberof_measurement_mrid = a.mrid and a.sampsource_mrid = ?";
 		String svalue="";
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			PreparedStatement sta=conn.prepareStatement(sql);
+		try (PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
 			sta.setString(1, ymMiddleID);
    			ResultSet rs=sta.executeQuery();
 	        if(rs.next()){
@@ -897,9 +873,7 @@ public class se9200dwr {
 		String sql="select * from "+tablename+ 
 				" where SamplingId=? and SamplingDate="+dateInt+" and StatType="+StatPeriod;
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			PreparedStatement sta=conn.prepareStatement(sql);
+		try (PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
 			sta.setString(1, mRID);
    			ResultSet rs=sta.executeQuery();
 	        if(rs.next()){
@@ -931,9 +905,7 @@ public class se9200dwr {
 		String tablename="HisSampling"+timef.format(dt.getTime());
 		String sql="select * from "+tablename+ " where SamplingId=? and SamplingDate="+dateInt;
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
-		try {
-			Connection conn=myDataModule.getDataModule().getDbfConnection(connIndex);
-			PreparedStatement sta=conn.prepareStatement(sql);
+		try (PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
 			sta.setString(1, mRID);
    			ResultSet rs=sta.executeQuery();
 	        int dbSamplePeriod=0;

@@ -172,6 +172,8 @@ class se9200dwrTest {
 		assertEquals(d + ",2026年1月1日" + none, dwr.GetMulDayStatData(YV, day(DEC31), day(DEC31) + 1));
 		assertEquals(m + ",2026年1月" + none, dwr.GetMulMonthStatData(YV, day(DEC31) - 1, day(DEC31) + 1));
 		assertEquals(y + ",2026年" + none, dwr.GetMulYearStatData(YV, day(DEC31), day(DEC31) + 1));
+		// no HisSamplingStat202511 table: the day keeps its seven empty fields
+		assertEquals("2025年11月30日" + none + ",2025年11月" + none + "," + y, dwr.GetOneDayStatData(YV, day(DEC31) - 31));
 	}
 
 	@Test
