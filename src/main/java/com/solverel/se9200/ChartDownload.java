@@ -57,13 +57,13 @@ public class ChartDownload extends HttpServlet {
 		String type = request.getParameter("type");
 		String width = request.getParameter("width");
 		String pdfFileName = serverPath + serverFolder + fileName
-				+ FileExtendsName.pdf.getGetFileExtendName();
+				+ FileExtendsName.pdf.getFileExtendName();
 		String jpgFileName = serverPath + serverFolder + fileName
-				+ FileExtendsName.jpg.getGetFileExtendName();
+				+ FileExtendsName.jpg.getFileExtendName();
 		String pngFileName = serverPath + serverFolder + fileName
-				+ FileExtendsName.png.getGetFileExtendName();
+				+ FileExtendsName.png.getFileExtendName();
 		String svgFileName = serverPath + serverFolder + fileName
-				+ FileExtendsName.svg.getGetFileExtendName();
+				+ FileExtendsName.svg.getFileExtendName();
 		
 		File file = null;
 		TranscoderInput transInput = new TranscoderInput();
@@ -106,7 +106,7 @@ public class ChartDownload extends HttpServlet {
 		}
 		if (transcoder != null)
 		{
-			transcoder.addTranscodingHint(JPEGTranscoder.KEY_WIDTH,
+			transcoder.addTranscodingHint(SVGAbstractTranscoder.KEY_WIDTH,
 					new Float(width));
 			try (OutputStream output = new FileOutputStream(file)) {
 				transOutput = new TranscoderOutput(output);
@@ -123,9 +123,9 @@ public class ChartDownload extends HttpServlet {
 			response.setBufferSize(2048);
 			response.setHeader(ChartsType.content_Disposition.getChartsTypeName(),
 					ChartsType.attachment.getChartsTypeName() + file.getName());
-			response.setContentLength(Integer.parseInt(file.length() + ""));
+			response.setContentLength((int) file.length());
 			ServletOutputStream sos = response.getOutputStream();
-			try (InputStream is = new java.io.FileInputStream(file)) {
+			try (InputStream is = new FileInputStream(file)) {
 				byte[] buf = new byte[2048];
 				int resultLength = 0;
 				while ((resultLength = is.read(buf)) != -1) {

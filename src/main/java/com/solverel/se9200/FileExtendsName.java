@@ -8,15 +8,15 @@ enum FileExtendsName
 	png(".png"),
 	jpg(".jpg");
 	
-	private FileExtendsName(String getFileExtendName)
+	private FileExtendsName(String fileExtendName)
 	{
-		this.getFileExtendName = getFileExtendName;
+		this.fileExtendName = fileExtendName;
 	}
 	
-	private String getFileExtendName;
+	private String fileExtendName;
 	
-	public String getGetFileExtendName()
+	public String getFileExtendName()
 	{
-		return getFileExtendName;
+		return fileExtendName;
 	}
 }
