@@ -244,7 +244,6 @@ public class QueryClass {
 
             String tableName = "runlog" + startCal.get(Calendar.YEAR) + m1 + (startCal.get(Calendar.MONTH) + 1);
             String timeStr = startCal.get(Calendar.YEAR) + "-" + m1 + (startCal.get(Calendar.MONTH) + 1) + "-" + m2 + (startCal.get(Calendar.DATE));
-            String sqlStr = "";
             String staStr = "";
             String statusStr = "";
             if (!new Boolean(allSta).booleanValue()) {
@@ -310,7 +309,6 @@ public class QueryClass {
 
             String tableName = "runlog" + startCal.get(Calendar.YEAR) + m1 + (startCal.get(Calendar.MONTH) + 1);
             String timeStr = startCal.get(Calendar.YEAR) + "-" + m1 + (startCal.get(Calendar.MONTH) + 1) + "-" + m2 + (startCal.get(Calendar.DATE));
-            String sqlStr = "";
             String staStr = "";
             String statusStr = "";
             if (!new Boolean(allSta).booleanValue()) {
@@ -337,7 +335,7 @@ public class QueryClass {
                     statusStr = statusStr + ") ";
                 }
             }
-            sqlStr = "select eventtime,describeinfo from " + tableName + " where eventtime like '%" + timeStr + "%' "
+            String sqlStr = "select eventtime,describeinfo from " + tableName + " where eventtime like '%" + timeStr + "%' "
                     + staStr + statusStr + "and describeinfo like ? order by eventtime";
             System.out.println(sqlStr);
             int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
@@ -517,7 +515,7 @@ public class QueryClass {
 
                 for (int i = 0; i < 24; i++) {
                     int tt = DataOffset * (24 * dbSamplePeriod) + i * dbSamplePeriod;
-                    int cindex = (int) (tt / SamplePeriod);
+                    int cindex = tt / SamplePeriod;
                     if ((cindex * SamplePeriod) == tt && cindex < dataNumber) {
                         String fstr = "SData" + i;
                         val = rs.getFloat(fstr);
@@ -558,7 +556,6 @@ public class QueryClass {
         if (mRID == null || mRID.length() != 10) {
             return "";
         }
-        int SamplePeriod = 5 * 60;
         Calendar cal = Calendar.getInstance();
         Calendar tempCal = Calendar.getInstance();
         tempCal.setTime(date);
@@ -571,7 +568,6 @@ public class QueryClass {
 
         int year = cal.get(Calendar.YEAR);
         int month = cal.get(Calendar.MONTH) + 1;
-        int dataNumber = 24 * 60 * 60 / SamplePeriod;
         String values = "";
         String tablename = "HisSamplingstat" + year;
         if (month < 10) {

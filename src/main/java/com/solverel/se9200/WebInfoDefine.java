@@ -293,7 +293,6 @@ public class WebInfoDefine {
 			}
 			myDataModule.getDataModule().FreeDbfConnect(connIndex);
 		}else if(ud.HisTableType==1){
-			tablename="HisSamplingStat";
 			if(ud.DataDefine>6){
 				tablename="hissamplingstatyearmonth";
 			}else{
@@ -323,7 +322,6 @@ public class WebInfoDefine {
 					if(StatTypeIndex==1 || StatTypeIndex==3){
 						ud.value=rs.getString(StatTypeNameList[StatTypeIndex]);
 					}else{
-						v=0;
 						v=rs.getFloat(StatTypeNameList[StatTypeIndex]);	
 						ud.value=dfor.format(v*ud.coefficient);
 					}

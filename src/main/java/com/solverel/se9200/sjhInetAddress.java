@@ -142,7 +142,6 @@ public class sjhInetAddress {
     {
       if(address==null||address.length()==0) return;
       int index;
-      InetAddress addr[]=null;
       // Entries are separated by single spaces; repeated spaces give empty pieces that
       // sjhsepInetAddress ignores.
       while((index=address.indexOf(' ',0))!=-1)
@@ -158,9 +157,9 @@ public class sjhInetAddress {
     public boolean isIP(String address){
       char[] ca = address.toCharArray();
       for (int i = 0; i < ca.length; i++) {
-        // Only digits and '.' (code 46) count, so "1..2" passes this check and is left to the
+        // Only digits and '.' count, so "1..2" passes this check and is left to the
         // resolver.
-        if ( (!Character.isDigit(ca[i])) && ( (int) ca[i] != 46)) {
+        if ( (!Character.isDigit(ca[i])) && (ca[i] != '.')) {
           return false;
         }
       }
@@ -171,7 +170,7 @@ public class sjhInetAddress {
       if(address.charAt(address.length() - 1) == '*') {
       char[] ca = address.toCharArray();
       for (int i = 0; i < ca.length - 1; i++) {
-        if ( (!Character.isDigit(ca[i])) && ( (int) ca[i] != 46)) {
+        if ( (!Character.isDigit(ca[i])) && (ca[i] != '.')) {
           return false;
         }
       }

@@ -133,7 +133,7 @@ public class se9200dwr {
 		DecimalFormat dfor=new DecimalFormat("0.00");
 
 		String tablename="HisSamplingStat"+year;
-		if (month<10) tablename+="0"+month; else tablename+=+month; 
+		if (month<10) tablename+="0"+month; else tablename+=month; 
 		String sql="select * from "+tablename+ " where SamplingId=? and SamplingDate="+dateInt+
 				" and StatType=0";
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
@@ -142,17 +142,17 @@ public class se9200dwr {
    			ResultSet rs=sta.executeQuery();
 	        if(rs.next()){
 		    	float tempval=rs.getFloat("maxValue");
-		    	result+=","+dfor.format(tempval);;
+		    	result+=","+dfor.format(tempval);
 		    	result+=","+rs.getString("maxValueTime");
 		    	tempval=rs.getFloat("minValue");
-		    	result+=","+dfor.format(tempval);;
+		    	result+=","+dfor.format(tempval);
 		    	result+=","+rs.getString("minValueTime");
 		    	tempval=rs.getFloat("aveValue");
-		    	result+=","+dfor.format(tempval);;
+		    	result+=","+dfor.format(tempval);
 		    	tempval=rs.getFloat("loadValue");
 		    	result+=","+dfor.format(tempval*100)+"%";
 		    	tempval=rs.getFloat("integralArea");
-		    	result+=","+dfor.format(tempval);;
+		    	result+=","+dfor.format(tempval);
 	        }else{
 	        	result+=",,,,,,,";
 	        }
@@ -185,17 +185,17 @@ public class se9200dwr {
    			ResultSet rs=sta.executeQuery();
 	        if(rs.next()){
 		    	float tempval=rs.getFloat("maxValue");
-		    	result+=","+dfor.format(tempval);;
+		    	result+=","+dfor.format(tempval);
 		    	result+=","+rs.getString("maxValueTime");
 		    	tempval=rs.getFloat("minValue");
-		    	result+=","+dfor.format(tempval);;
+		    	result+=","+dfor.format(tempval);
 		    	result+=","+rs.getString("minValueTime");
 		    	tempval=rs.getFloat("aveValue");
-		    	result+=","+dfor.format(tempval);;
+		    	result+=","+dfor.format(tempval);
 		    	tempval=rs.getFloat("loadValue");
 		    	result+=","+dfor.format(tempval*100)+"%";
 		    	tempval=rs.getFloat("integralArea");
-		    	result+=","+dfor.format(tempval);;
+		    	result+=","+dfor.format(tempval);
 	        }else{
 	        	result+=",,,,,,,";
 	        }
@@ -227,17 +227,17 @@ public class se9200dwr {
    			ResultSet rs=sta.executeQuery();
 	        if(rs.next()){
 		    	float tempval=rs.getFloat("maxValue");
-		    	result+=","+dfor.format(tempval);;
+		    	result+=","+dfor.format(tempval);
 		    	result+=","+rs.getString("maxValueTime");
 		    	tempval=rs.getFloat("minValue");
-		    	result+=","+dfor.format(tempval);;
+		    	result+=","+dfor.format(tempval);
 		    	result+=","+rs.getString("minValueTime");
 		    	tempval=rs.getFloat("aveValue");
-		    	result+=","+dfor.format(tempval);;
+		    	result+=","+dfor.format(tempval);
 		    	tempval=rs.getFloat("loadValue");
 		    	result+=","+dfor.format(tempval*100)+"%";
 		    	tempval=rs.getFloat("integralArea");
-		    	result+=","+dfor.format(tempval);;
+		    	result+=","+dfor.format(tempval);
 	        }else{
 	        	result+=",,,,,,,";
 	        }
@@ -304,7 +304,7 @@ public class se9200dwr {
 		int dataNumber=(24*60*60)/SamplePeriod;
 		String values="";
 		String tablename="HisSampling"+year;
-		if (month<10) tablename+="0"+month; else tablename+=+month; 
+		if (month<10) tablename+="0"+month; else tablename+=month; 
 		String sql="select * from "+tablename+ " where SamplingId=? and SamplingDate="+dateInt;
 		int connIndex=myDataModule.getDataModule().getDbfConnectionIndex();
 		try (PreparedStatement sta=myDataModule.getDataModule().getDbfConnection(connIndex).prepareStatement(sql)) {
