@@ -32,7 +32,6 @@ public class QueryClass {
                 tempvec.addElement(mrid + "," + name);
             }
             rs.close();
-            sta.close();
         } catch (Exception ex) {
             wyjPublic.SaveErrorLog("executeSql error sql=" + sql);
             wyjPublic.SaveErrorLog("executeSql error:" + ex.getMessage());
@@ -61,7 +60,6 @@ public class QueryClass {
                 tempvec.addElement(mrid + "," + name);
             }
             rs.close();
-            sta.close();
         } catch (Exception ex) {
             wyjPublic.SaveErrorLog("executeSql error sql=" + sql);
             wyjPublic.SaveErrorLog("executeSql error:" + ex.getMessage());
@@ -90,7 +88,6 @@ public class QueryClass {
                 tempvec.addElement(mrid + "," + name);
             }
             rs.close();
-            sta.close();
         } catch (Exception ex) {
             wyjPublic.SaveErrorLog("executeSql error sql=" + sql);
             wyjPublic.SaveErrorLog("executeSql error:" + ex.getMessage());
@@ -122,7 +119,6 @@ public class QueryClass {
                 tempvec.addElement(mrid + "," + name);
             }
             rs.close();
-            sta.close();
         } catch (Exception ex) {
             wyjPublic.SaveErrorLog("executeSql error sql=" + sql);
             wyjPublic.SaveErrorLog("executeSql error:" + ex.getMessage());
@@ -181,7 +177,6 @@ public class QueryClass {
                     tempvec.addElement(tempstr);
                 }
                 rs.close();
-                sta.close();
             } catch (Exception ex) {
                 wyjPublic.SaveErrorLog("executeSql error sql=" + sql);
                 wyjPublic.SaveErrorLog("executeSql error:" + ex.getMessage());
@@ -282,7 +277,6 @@ public class QueryClass {
                     count += Integer.parseInt(rs.getString("count(*)"));
                 }
                 rs.close();
-                sta.close();
             } catch (Exception ex) {
                 wyjPublic.SaveErrorLog("executeSql error sql=" + countStr);
                 wyjPublic.SaveErrorLog("executeSql error:" + ex.getMessage());
@@ -349,7 +343,6 @@ public class QueryClass {
                     }
                 }
                 rs.close();
-                sta.close();
             } catch (Exception ex) {
                 wyjPublic.SaveErrorLog("executeSql error sql=" + sqlStr);
                 wyjPublic.SaveErrorLog("executeSql error:" + ex.getMessage());
@@ -430,7 +423,6 @@ public class QueryClass {
                             tempvec.addElement(tempstr);
                         }
                         rs.close();
-                        sta.close();
                     } catch (Exception ex) {
                         wyjPublic.SaveErrorLog("executeSql error sql=" + sql);
                         wyjPublic.SaveErrorLog("executeSql error:" + ex.getMessage());
@@ -529,7 +521,6 @@ public class QueryClass {
                 index++;
             }
             rs.close();
-            sta.close();
         } catch (Exception ex) {
             wyjPublic.SaveErrorLog("executeSql error sql=" + sql);
             wyjPublic.SaveErrorLog("executeSql error:" + ex.getMessage());
@@ -594,7 +585,6 @@ public class QueryClass {
 
             }
             rs.close();
-            sta.close();
         } catch (Exception ex) {
             wyjPublic.SaveErrorLog("executeSql error sql=" + sql);
             wyjPublic.SaveErrorLog("executeSql error:" + ex.getMessage());

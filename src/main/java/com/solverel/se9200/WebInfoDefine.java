@@ -135,7 +135,6 @@ public class WebInfoDefine {
 				v=rs.getFloat(fstr);
 			}
 			rs.close();
-			sta.close();
 		}catch(Exception e){
 			wyjPublic.SaveErrorLog(e.getMessage());
 			wyjPublic.SaveErrorLog("sql:"+sql);
@@ -196,7 +195,6 @@ public class WebInfoDefine {
 				}
 			}
 			rs.close();
-			sta.close();
 		}catch(Exception e){
 			wyjPublic.SaveErrorLog(e.getMessage());
 			wyjPublic.SaveErrorLog("sql:"+sql);
@@ -286,7 +284,6 @@ public class WebInfoDefine {
 					rCount++;
 				}
 				rs.close();
-				sta.close();
 			}catch(Exception e){
 				wyjPublic.SaveErrorLog(e.getMessage());
 				wyjPublic.SaveErrorLog("sql:"+sql);
@@ -327,7 +324,6 @@ public class WebInfoDefine {
 					}
 				}
 				rs.close();
-				sta.close();
 			}catch(Exception e){
 				wyjPublic.SaveErrorLog(e.getMessage());
 				wyjPublic.SaveErrorLog("sql:"+sql);
@@ -366,7 +362,6 @@ public class WebInfoDefine {
 				webInfoList.addElement(ud);
 			}
 			rs.close();
-			sta.close();
 		}catch(Exception ex){
 			wyjPublic.SaveErrorLog(ex.getMessage());
 			wyjPublic.SaveErrorLog("sql:"+sql);

@@ -67,7 +67,6 @@ public class wUserDefine {
                 fdList.addElement(fd);
             }
             rs.close();
-            sta.close();
         } catch (Exception ex) {
             wyjPublic.SaveErrorLog("initFuncList error:" + ex.getMessage());
         }
@@ -137,7 +136,6 @@ public class wUserDefine {
                 rdList.addElement(rd);
             }
             rs.close();
-            sta.close();
         } catch (Exception ex) {
             wyjPublic.SaveErrorLog("initRoleList error:" + ex.getMessage());
         }
@@ -201,7 +199,6 @@ public class wUserDefine {
                         num = rs.getInt("num");
                     }
                     rs.close();
-                    sta.close();
 
                 } catch (Exception e) {
                     wyjPublic.SaveErrorLog("InitWebUserTable error:" + e.getMessage());
@@ -253,7 +250,6 @@ public class wUserDefine {
             }
 
             rs.close();
-            sta.close();
         } catch (Exception ex) {
             wyjPublic.SaveErrorLog("initUserList error:" + ex.getMessage());
         }
@@ -267,7 +263,6 @@ public class wUserDefine {
         int connIndex = myDataModule.getDataModule().getDbfConnectionIndex();
         try (Statement sta = myDataModule.getDataModule().getDbfConnection(connIndex).createStatement()) {
             sta.execute(sql);
-            sta.close();
             result = true;
         } catch (SQLException ex1) {
             wyjPublic.SaveErrorLog("executeSql error sql=" + sql);
@@ -292,7 +287,6 @@ public class wUserDefine {
                 }
             }
             ps.execute();
-            ps.close();
             result = true;
         } catch (SQLException ex1) {
             wyjPublic.SaveErrorLog("executeSql error sql=" + sql);
@@ -375,7 +369,6 @@ public class wUserDefine {
             }
 
             rs.close();
-            sta.close();
         } catch (Exception ex) {
             wyjPublic.SaveErrorLog("initUserList error:" + ex.getMessage());
         }

@@ -43,7 +43,6 @@ public class WRealData {
 				facDataList_MRIDMap.put(mRID,fd);
 			}
 			rs.close();
-			sta.close();
 		} catch (Exception ex) {
 			wyjPublic.SaveErrorLog("initFuncList error:"+ex.getMessage());
 		}

@@ -157,7 +157,6 @@ public class se9200dwr {
 	        	result+=",,,,,,,";
 	        }
 	        rs.close();
-	        sta.close();
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -200,7 +199,6 @@ public class se9200dwr {
 	        	result+=",,,,,,,";
 	        }
 	        rs.close();
-	        sta.close();
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -242,7 +240,6 @@ public class se9200dwr {
 	        	result+=",,,,,,,";
 	        }
 	        rs.close();
-	        sta.close();
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -279,7 +276,6 @@ public class se9200dwr {
 			ResultSet rs=sta.executeQuery();
 			if(rs.next()) yvmRID=rs.getString("mRID");
 			rs.close();
-			sta.close();
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -341,7 +337,6 @@ public class se9200dwr {
 		        index++;
    	        }
    	        rs.close();
-    		sta.close();
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -446,7 +441,6 @@ public class se9200dwr {
 	        	res+="<option value='"+mrid+"'>"+name+"</option>\n";
 	        }
 	        rs.close();
-	        sta.close();
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -469,7 +463,6 @@ public class se9200dwr {
 	        	res+="<option value='"+mrid+"'>"+name+"</option>\n";
 	        }
 	        rs.close();
-	        sta.close();
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -495,7 +488,6 @@ public class se9200dwr {
 	        		res+=","+mrid+","+name;
 	        }
 	        rs.close();
-	        sta.close();
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -520,7 +512,6 @@ public class se9200dwr {
 	        	res+="<option value='"+mrid+"'>"+name+"</option>\n";
 	        }
 	        rs.close();
-	        sta.close();
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -546,7 +537,6 @@ public class se9200dwr {
 	        	res+="<option value='"+mrid+"'>"+name+"</option>\n";
 	        }
 	        rs.close();
-	        sta.close();
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -592,7 +582,6 @@ public class se9200dwr {
 		        }
 		        VideoParamMap=map;
 		        rs.close();
-		        sta.close();
 			} catch (Exception ex1) {
 			   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 			   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -685,7 +674,6 @@ public class se9200dwr {
 			        		res=res+"|"+tempstr;
 			        }
 			        rs.close();
-			        sta.close();
 				} catch (Exception ex1) {
 				   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 				   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -721,7 +709,6 @@ public class se9200dwr {
 	        	GetYmMiddleIDMap.put(ymMrid, svalue);
 	        }
 	        rs.close();
-	        sta.close();		
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -750,7 +737,6 @@ public class se9200dwr {
 	        	GetHumanSamplingValueMridMap.put(ymMiddleID, svalue);
 	        }
 	        rs.close();
-	        sta.close();	
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -880,7 +866,6 @@ public class se9200dwr {
 		    	value=rs.getFloat("maxValue");
 	        }
 	        rs.close();
-	        sta.close();
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
@@ -933,7 +918,6 @@ public class se9200dwr {
    	        	}
 	        }   
    	        rs.close();
-	        sta.close();
 		} catch (Exception ex1) {
 		   	wyjPublic.SaveErrorLog("executeSql error sql="+sql);
 		   	wyjPublic.SaveErrorLog("executeSql error:"+ex1.getMessage());
