@@ -593,8 +593,9 @@ public class se9200dwr {
 		public String getVideoParam(String mRID){
 			if (mRID==null || mRID=="") return "";
 			LoadVideoParamMap();
-			if (VideoParamMap.containsKey(mRID)) 
-				return VideoParamMap.get(mRID);
+			Map<String,String> map=VideoParamMap;
+			if (map.containsKey(mRID)) 
+				return map.get(mRID);
 			else
 				return "";
 		}
